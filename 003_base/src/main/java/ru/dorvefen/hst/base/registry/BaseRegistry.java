@@ -1,0 +1,18 @@
+package ru.dorvefen.hst.base.registry;
+
+import org.eclipse.emf.edit.domain.EditingDomain;
+
+import ru.dorvefen.etc.equinox.common.BundleIdentity;
+import ru.dorvefen.hst.base.internal.registry.RegistryContext;
+
+public interface BaseRegistry {
+
+	BundleIdentity qualifier = new BundleIdentity("ru.dorvefen.hst.base.registry");
+
+	/**
+	 * Delegates to RegistryContext.instance() rather than holding a domain in this interface.
+	 */
+	public static EditingDomain domain() {
+		return RegistryContext.instance().editingDomain();
+	}
+}

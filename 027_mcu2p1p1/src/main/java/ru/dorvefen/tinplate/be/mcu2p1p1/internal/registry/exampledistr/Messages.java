@@ -1,0 +1,20 @@
+package ru.dorvefen.tinplate.be.mcu2p1p1.internal.registry.exampledistr;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * NLS fills each field from the same-named key in this package's messages.properties.
+ */
+public class Messages extends NLS {
+	private static final String BUNDLE_NAME = Messages.class.getPackageName() + ".messages"; //$NON-NLS-1$
+	public static String ExampleDistrOriginMcu_description;
+	public static String ExampleDistrOriginMcu_name;
+
+	static {
+		// initialize resource bundle
+		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
+	}
+
+	private Messages() {
+	}
+}

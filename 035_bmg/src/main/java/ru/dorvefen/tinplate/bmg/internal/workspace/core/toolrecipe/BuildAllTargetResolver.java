@@ -1,0 +1,48 @@
+package ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe;
+
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import org.eclipse.cdt.core.cdtvariables.CdtVariableException;
+import org.eclipse.core.runtime.ILog;
+
+import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
+import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextPackaging;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.BuildMacroProviderDefault;
+import ru.dorvefen.tinplate.cdt.workspace.core.macros.BuildMacroProvider;
+
+/**
+ * Resolves the build-all target by expanding macros in its default in the packaging's macro
+ * context.
+ */
+public final class BuildAllTargetResolver implements Supplier<String> {
+
+	private final ProjectPackagingInfo packagingInfo;
+	private final String defaultValue = defaultAllTarget();
+
+	public BuildAllTargetResolver(ProjectPackagingInfo info) {
+		this.packagingInfo = Objects.requireNonNull(info);
+	}
+
+	public String resolveAllTarget() {
+		String value = defaultValue;
+		BuildMacroProvider buildMacroProvider = BuildMacroProviderDefault.instance();
+		try {
+			value = buildMacroProvider.resolveString(value, "", " ", MacroContextPackaging.of(packagingInfo));
+		} catch (CdtVariableException e) {
+			ILog.get().log(e.getStatus());
+		}
+		// A null result from the provider also falls back to the default.
+		return Optional.ofNullable(value).orElse(defaultAllTarget());
+	}
+
+	private static String defaultAllTarget() {
+		return "all";
+	}
+
+	@Override
+	public String get() {
+		return resolveAllTarget();
+	}
+}

@@ -1,0 +1,22 @@
+package ru.dorvefen.tinplate.cloudbear.eps.internal.registry.vendor;
+
+import org.eclipse.osgi.util.NLS;
+
+public class Messages extends NLS {
+
+	private static final String BUNDLE_NAME = Messages.class.getPackageName() + ".messages"; //$NON-NLS-1$
+
+	/**
+	 * NLS fills these fields by name from the messages properties file in this package.
+	 */
+	public static String VendorOriginGeneral_description;
+	public static String VendorOriginGeneral_name;
+
+	static {
+		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
+	}
+
+	private Messages() {
+	}
+
+}

@@ -1,0 +1,324 @@
+package ru.dorvefen.tinplate.cmake.ui;
+
+import com.google.inject.Binder;
+import com.google.inject.Provider;
+import com.google.inject.name.Names;
+
+import org.eclipse.compare.IViewerCreator;
+import org.eclipse.core.resources.IWorkspaceRoot;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.eclipse.xtext.builder.BuilderParticipant;
+import org.eclipse.xtext.builder.EclipseOutputConfigurationProvider;
+import org.eclipse.xtext.builder.IXtextBuilderParticipant;
+import org.eclipse.xtext.builder.builderState.IBuilderState;
+import org.eclipse.xtext.builder.clustering.CurrentDescriptions;
+import org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource;
+import org.eclipse.xtext.builder.nature.NatureAddingEditorCallback;
+import org.eclipse.xtext.builder.preferences.BuilderPreferenceAccess;
+import org.eclipse.xtext.generator.IContextualOutputConfigurationProvider;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
+import org.eclipse.xtext.ide.editor.partialEditing.IPartialEditingContentAssistParser;
+import org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider;
+import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
+import org.eclipse.xtext.parser.antlr.LexerProvider;
+import org.eclipse.xtext.resource.IResourceDescriptions;
+import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.service.SingletonBinding;
+import org.eclipse.xtext.ui.DefaultUiModule;
+import org.eclipse.xtext.ui.codetemplates.ui.AccessibleCodetemplatesActivator;
+import org.eclipse.xtext.ui.codetemplates.ui.partialEditing.IPartialEditingContentAssistContextFactory;
+import org.eclipse.xtext.ui.codetemplates.ui.partialEditing.PartialEditingContentAssistContextFactory;
+import org.eclipse.xtext.ui.codetemplates.ui.preferences.AdvancedTemplatesPreferencePage;
+import org.eclipse.xtext.ui.codetemplates.ui.preferences.TemplatesLanguageConfiguration;
+import org.eclipse.xtext.ui.codetemplates.ui.registry.LanguageRegistrar;
+import org.eclipse.xtext.ui.codetemplates.ui.registry.LanguageRegistry;
+import org.eclipse.xtext.ui.compare.DefaultViewerCreator;
+import org.eclipse.xtext.ui.editor.DocumentBasedDirtyResource;
+import org.eclipse.xtext.ui.editor.IXtextEditorCallback;
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.FQNPrefixMatcher;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.ui.editor.contentassist.IProposalConflictHelper;
+import org.eclipse.xtext.ui.editor.contentassist.PrefixMatcher;
+import org.eclipse.xtext.ui.editor.contentassist.antlr.AntlrProposalConflictHelper;
+import org.eclipse.xtext.ui.editor.contentassist.antlr.DelegatingContentAssistContextFactory;
+import org.eclipse.xtext.ui.editor.outline.IOutlineTreeProvider;
+import org.eclipse.xtext.ui.editor.outline.impl.IOutlineTreeStructureProvider;
+import org.eclipse.xtext.ui.editor.preferences.IPreferenceStoreInitializer;
+import org.eclipse.xtext.ui.editor.quickfix.IssueResolutionProvider;
+import org.eclipse.xtext.ui.editor.templates.XtextTemplatePreferencePage;
+import org.eclipse.xtext.ui.refactoring.IDependentElementsCalculator;
+import org.eclipse.xtext.ui.refactoring.IReferenceUpdater;
+import org.eclipse.xtext.ui.refactoring.IRenameRefactoringProvider;
+import org.eclipse.xtext.ui.refactoring.IRenameStrategy;
+import org.eclipse.xtext.ui.refactoring.impl.DefaultDependentElementsCalculator;
+import org.eclipse.xtext.ui.refactoring.impl.DefaultReferenceUpdater;
+import org.eclipse.xtext.ui.refactoring.impl.DefaultRenameRefactoringProvider;
+import org.eclipse.xtext.ui.refactoring.impl.DefaultRenameStrategy;
+import org.eclipse.xtext.ui.refactoring.ui.DefaultRenameSupport;
+import org.eclipse.xtext.ui.refactoring.ui.IRenameSupport;
+import org.eclipse.xtext.ui.refactoring.ui.RefactoringPreferences;
+import org.eclipse.xtext.ui.resource.ResourceServiceDescriptionLabelProvider;
+import org.eclipse.xtext.ui.shared.Access;
+import org.eclipse.xtext.ui.validation.AbstractValidatorConfigurationBlock;
+
+import ru.dorvefen.tinplate.cmake.ide.contentassist.antlr.CMakeParser;
+import ru.dorvefen.tinplate.cmake.ide.contentassist.antlr.PartialCMakeContentAssistParser;
+import ru.dorvefen.tinplate.cmake.ide.contentassist.antlr.internal.InternalCMakeLexer;
+import ru.dorvefen.tinplate.cmake.ui.contentassist.CMakeProposalProvider;
+import ru.dorvefen.tinplate.cmake.ui.g.DescriptionLabelProvider;
+import ru.dorvefen.tinplate.cmake.ui.g.EObjectLabelProvider;
+import ru.dorvefen.tinplate.cmake.ui.h.CMakeOutlineTreeProvider;
+import ru.dorvefen.tinplate.cmake.ui.quickfix.CMakeQuickfixProvider;
+import ru.dorvefen.tinplate.cmake.validation.CMakeValidatorConfigurationBlock;
+
+/**
+ * Base Guice bindings of the CMake editor UI.
+ */
+@SuppressWarnings("all")
+public abstract class AbstractCMakeUiModule extends DefaultUiModule {
+
+	/**
+	 * Subclasses must pass the activating UI plugin. DefaultUiModule keeps it for its
+	 * plugin-scoped services.
+	 */
+	public AbstractCMakeUiModule(AbstractUIPlugin plugin) {
+		super(plugin);
+	}
+
+	/**
+	 * The provider comes from the shared Xtext UI access, so container visibility follows the
+	 * state of Java projects.
+	 */
+	private static Provider<? extends IAllContainersState> bindJavaProjectsState() {
+		return Access.getJavaProjectsState();
+	}
+
+	private static Class<? extends IProposalConflictHelper> bindProposalConflictHelper() {
+		return AntlrProposalConflictHelper.class;
+	}
+
+	/**
+	 * Two lexers share the simple name InternalCMakeLexer. This one is the content-assist lexer
+	 * from the ide package. The highlighting lexer below comes from the parser package, which is
+	 * why it is fully qualified.
+	 */
+	private static void bindContentAssistLexer(Binder binder) {
+		binder.bind(Lexer.class)
+			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+			.to(InternalCMakeLexer.class);
+	}
+
+	private static void bindHighlightingLexer(Binder binder) {
+		binder.bind(org.eclipse.xtext.parser.antlr.Lexer.class)
+			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+			.to(ru.dorvefen.tinplate.cmake.parser.antlr.internal.InternalCMakeLexer.class);
+	}
+
+	/**
+	 * Token definitions use the same HIGHLIGHTING name string as the highlighting lexer. The two
+	 * names must stay identical to be paired.
+	 */
+	private static void bindHighlightingTokenDefProvider(Binder binder) {
+		binder.bind(ITokenDefProvider.class)
+			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+			.to(AntlrTokenDefProvider.class);
+	}
+
+	private static Class<? extends ContentAssistContext.Factory> bindContentAssistContextFactory() {
+		return DelegatingContentAssistContextFactory.class;
+	}
+
+	private static Class<? extends IContentAssistParser> bindContentAssistParser() {
+		return CMakeParser.class;
+	}
+
+	/**
+	 * LexerProvider.create instantiates a new lexer for each request, because a lexer holds
+	 * per-input state and cannot be shared.
+	 */
+	private static void bindInternalLexerProvider(Binder binder) {
+		binder.bind(InternalCMakeLexer.class)
+			.toProvider(LexerProvider.create(InternalCMakeLexer.class));
+	}
+
+	private static Class<? extends AbstractValidatorConfigurationBlock> bindValidatorConfigurationBlock() {
+		return CMakeValidatorConfigurationBlock.class;
+	}
+
+	private static Class<? extends PrefixMatcher> bindPrefixMatcher() {
+		return FQNPrefixMatcher.class;
+	}
+
+	private static Class<? extends IDependentElementsCalculator> bindDependentElementsCalculator() {
+		return DefaultDependentElementsCalculator.class;
+	}
+
+	/**
+	 * BUILDER_SCOPE is backed by the current descriptions of the resource set, so global scoping
+	 * during a build sees the builder's in-progress state.
+	 */
+	private static void bindGlobalBuilderScope(Binder binder) {
+		binder.bind(IResourceDescriptions.class)
+			.annotatedWith(Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE"))
+			.to(CurrentDescriptions.ResourceSetAware.class);
+	}
+
+	/**
+	 * This method is public and non-static so it can be overridden. CMakeUiModule replaces
+	 * NatureAddingEditorCallback with its own callback.
+	 */
+	public Class<? extends IXtextEditorCallback> bindIXtextEditorCallback() {
+		return NatureAddingEditorCallback.class;
+	}
+
+	private static Class<? extends IContextualOutputConfigurationProvider> bindOutputConfigurationProvider() {
+		return EclipseOutputConfigurationProvider.class;
+	}
+
+	/**
+	 * Persisted descriptions come from the builder state, which PersistentDataAwareDirtyResource
+	 * reads.
+	 */
+	private static void bindPersistedDescriptions(Binder binder) {
+		binder.bind(IResourceDescriptions.class)
+			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.to(IBuilderState.class);
+	}
+
+	private static Class<? extends DocumentBasedDirtyResource> bindDirtyResource() {
+		return PersistentDataAwareDirtyResource.class;
+	}
+
+	private static Class<? extends IXtextBuilderParticipant> bindBuilderParticipant() {
+		return BuilderParticipant.class;
+	}
+
+	private static IWorkspaceRoot getWorkspaceRoot() {
+		return ResourcesPlugin.getWorkspace().getRoot();
+	}
+
+	/**
+	 * Both IPreferenceStoreInitializer bindings are told apart only by their names. Reusing a name
+	 * would make Guice reject the duplicate binding.
+	 */
+	private static void bindBuilderPreferenceInitializer(Binder binder) {
+		binder.bind(IPreferenceStoreInitializer.class)
+			.annotatedWith(Names.named("builderPreferenceInitializer"))
+			.to(BuilderPreferenceAccess.Initializer.class);
+	}
+
+	private static Class<? extends IViewerCreator> bindViewerCreator() {
+		return DefaultViewerCreator.class;
+	}
+
+	/**
+	 * This title is a fixed literal and is not looked up through Messages.
+	 */
+	private static void bindCompareViewerTitle(Binder binder) {
+		binder.bind(String.class)
+			.annotatedWith(Names.named("org.eclipse.xtext.ui.compare.DefaultViewerCreator.COMPARE_VIEWER_TITLE"))
+			.toInstance("CMake Compare");
+	}
+
+	/**
+	 * Plain ILabelProvider consumers get EObjectLabelProvider. Labels for resource descriptions
+	 * are bound separately below.
+	 */
+	public Class<? extends ILabelProvider> bindILabelProvider() {
+		return EObjectLabelProvider.class;
+	}
+
+	/**
+	 * The override replaces the default annotated binding so that resource description labels come
+	 * from DescriptionLabelProvider.
+	 */
+	@Override
+	public void configureResourceUIServiceLabelProvider(Binder binder) {
+		binder.bind(ILabelProvider.class)
+			.annotatedWith(ResourceServiceDescriptionLabelProvider.class)
+			.to(DescriptionLabelProvider.class);
+	}
+
+	/**
+	 * One class serves both outline roles, so it must keep implementing both IOutlineTreeProvider
+	 * and IOutlineTreeStructureProvider.
+	 */
+	private static Class<? extends IOutlineTreeProvider> bindOutlineTreeProvider() {
+		return CMakeOutlineTreeProvider.class;
+	}
+
+	private static Class<? extends IOutlineTreeStructureProvider> bindOutlineTreeStructureProvider() {
+		return CMakeOutlineTreeProvider.class;
+	}
+
+	public Class<? extends IssueResolutionProvider> bindIssueResolutionProvider() {
+		return CMakeQuickfixProvider.class;
+	}
+
+	private static Class<? extends IContentProposalProvider> bindContentProposalProvider() {
+		return CMakeProposalProvider.class;
+	}
+
+	/**
+	 * The name must differ from "builderPreferenceInitializer" above. Both are bindings of
+	 * IPreferenceStoreInitializer.
+	 */
+	private static void bindRefactoringPreferences(Binder binder) {
+		binder.bind(IPreferenceStoreInitializer.class)
+			.annotatedWith(Names.named("RefactoringPreferences"))
+			.to(RefactoringPreferences.Initializer.class);
+	}
+
+	private static Class<? extends IRenameStrategy> bindRenameStrategy() {
+		return DefaultRenameStrategy.class;
+	}
+
+	private static Class<? extends IReferenceUpdater> bindReferenceUpdater() {
+		return DefaultReferenceUpdater.class;
+	}
+
+	private static Class<? extends IRenameRefactoringProvider> bindRenameRefactoringProvider() {
+		return DefaultRenameRefactoringProvider.class;
+	}
+
+	private static Class<? extends IRenameSupport.Factory> bindRenameSupportFactory() {
+		return DefaultRenameSupport.Factory.class;
+	}
+
+	/**
+	 * Providers come from the code-templates activator, so these objects are shared with that
+	 * bundle rather than created per injector.
+	 */
+	private static Provider<? extends TemplatesLanguageConfiguration> bindTemplatesLanguageConfiguration() {
+		return AccessibleCodetemplatesActivator.getTemplatesLanguageConfigurationProvider();
+	}
+
+	private static Provider<? extends LanguageRegistry> bindLanguageRegistry() {
+		return AccessibleCodetemplatesActivator.getLanguageRegistry();
+	}
+
+	/**
+	 * As an eager singleton, it is created when the injector is built instead of on first use.
+	 */
+	@SingletonBinding(eager = true)
+	private static Class<? extends LanguageRegistrar> bindLanguageRegistrar() {
+		return LanguageRegistrar.class;
+	}
+
+	private static Class<? extends XtextTemplatePreferencePage> bindTemplatePreferencePage() {
+		return AdvancedTemplatesPreferencePage.class;
+	}
+
+	private static Class<? extends IPartialEditingContentAssistParser> bindPartialEditingParser() {
+		return PartialCMakeContentAssistParser.class;
+	}
+
+	private static Class<? extends IPartialEditingContentAssistContextFactory> bindPartialEditingContextFactory() {
+		return PartialEditingContentAssistContextFactory.class;
+	}
+
+}

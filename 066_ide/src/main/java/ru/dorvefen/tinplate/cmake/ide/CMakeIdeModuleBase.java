@@ -1,0 +1,58 @@
+package ru.dorvefen.tinplate.cmake.ide;
+
+import com.google.inject.Binder;
+import com.google.inject.name.Names;
+
+import org.eclipse.xtext.ide.DefaultIdeModule;
+import org.eclipse.xtext.ide.editor.contentassist.FQNPrefixMatcher;
+import org.eclipse.xtext.ide.editor.contentassist.IPrefixMatcher;
+import org.eclipse.xtext.ide.editor.contentassist.IProposalConflictHelper;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.AntlrProposalConflictHelper;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
+import org.eclipse.xtext.ide.refactoring.IRenameStrategy2;
+import org.eclipse.xtext.ide.server.rename.IRenameService2;
+import org.eclipse.xtext.ide.server.rename.RenameService2;
+
+import ru.dorvefen.tinplate.cmake.ide.contentassist.CMakeContentAssistParser;
+import ru.dorvefen.tinplate.cmake.ide.contentassist.antlr.internal.ContentAssistLexer;
+
+/**
+ * Base IDE module for the CMake language. It names the content assist lexer and parser, proposal
+ * conflict helper, prefix matcher and rename service and strategy to use.
+ */
+public abstract class CMakeIdeModuleBase extends DefaultIdeModule {
+
+	private static void bindContentAssistLexer(Binder binder) {
+		// The binding name is matched as an exact string, so it must equal the name at the
+		// injection point that asks for the content assist lexer.
+		binder.bind(Lexer.class)
+				.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+				.to(ContentAssistLexer.class);
+	}
+
+	/**
+	 * The parser whose rule names come from the map in CMakeContentAssistParser.RuleNames.
+	 */
+	private static Class<? extends IContentAssistParser> getContentAssistParserClass() {
+		return CMakeContentAssistParser.class;
+	}
+
+	private static Class<? extends IProposalConflictHelper> getProposalConflictHelperClass() {
+		return AntlrProposalConflictHelper.class;
+	}
+
+	private static Class<? extends IPrefixMatcher> getPrefixMatcherClass() {
+		// Prefixes are matched segment by segment on qualified names.
+		return FQNPrefixMatcher.class;
+	}
+
+	private static Class<? extends IRenameService2> getRenameServiceClass() {
+		return RenameService2.class;
+	}
+
+	private static Class<? extends IRenameStrategy2> getRenameStrategyClass() {
+		return IRenameStrategy2.DefaultImpl.class;
+	}
+
+}

@@ -1,0 +1,13 @@
+package ru.dorvefen.tinplate.gnu.binutils.model.api;
+
+import ru.dorvefen.hst.tools.model.api.OptionDefinitionUnrecognized;
+import ru.dorvefen.hst.tools.model.api.OptionGroup;
+
+/**
+ * Read-only view of the ar group; the Unknown subtype adds the setter.
+ */
+public interface OptionGroupGnuArMiscellaneous extends OptionGroup {
+
+	OptionDefinitionUnrecognized getOtherOptions();
+
+}

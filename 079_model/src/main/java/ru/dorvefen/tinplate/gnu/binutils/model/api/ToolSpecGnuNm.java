@@ -1,0 +1,12 @@
+package ru.dorvefen.tinplate.gnu.binutils.model.api;
+
+import ru.dorvefen.hst.tools.model.api.ToolSpec;
+
+/**
+ * Spec for nm; its only added member is the read-only miscellaneous group.
+ */
+public interface ToolSpecGnuNm extends ToolSpec {
+
+	OptionGroupGnuNmMiscellaneous getMiscellaneous();
+	
+}

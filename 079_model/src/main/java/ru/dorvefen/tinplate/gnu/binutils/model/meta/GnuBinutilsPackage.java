@@ -1,0 +1,1732 @@
+package ru.dorvefen.tinplate.gnu.binutils.model.meta;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+import ru.dorvefen.tinplate.gnu.binutils.model.impl.GnuBinutilsPackageInitializer;
+
+/**
+ * Metadata for the binutils model. It holds the package identity, an ID and counts for each
+ * class's features and operations, and getters for the EClass, EReference and EOperation objects.
+ * Every number must agree with the element's position in the model, because reflective access by
+ * ID relies on it.
+ */
+public interface GnuBinutilsPackage extends EPackage {
+
+	/**
+	 * The NON-NLS markers tell Eclipse's string externalization tooling to skip these literals.
+	 * They are model identifiers, not user-facing text.
+	 */
+	String eNAME = "binutils"; //$NON-NLS-1$
+	/**
+	 * This namespace URI identifies the package, and EMF records it in serialized model documents.
+	 * Changing it stops documents saved under the old URI from resolving to this package.
+	 */
+	String eNS_URI = "http://www.dorvefen.ru/tinplate/gnu/binutils/1.0.0"; //$NON-NLS-1$
+	String eNS_PREFIX = "gnubinutils"; //$NON-NLS-1$
+
+	/**
+	 * The int and String constants in this interface are compile-time constants, so Java copies
+	 * them into calling classes. Reading them never triggers this init call; the first read of
+	 * eINSTANCE does. Changing any constant therefore requires recompiling every class that uses
+	 * it, or callers keep the old value.
+	 */
+	GnuBinutilsPackage eINSTANCE = GnuBinutilsPackageInitializer.init();
+
+
+	/**
+	 * Classifier IDs run with no gaps from 0 to 26: 0-9 option groups, 10-14 tool execs, 15-21
+	 * recipes and 22-26 specs. Each is an index into this package's classifier list, so inserting
+	 * a classifier shifts every later ID.
+	 */
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS = 0;
+
+
+	/**
+	 * ID, NAME, DESCRIPTION, VERSION and OPTIONS have the values 0-4 in every option group, both
+	 * GNU and UNKNOWN. Only the members after OPTIONS differ between groups.
+	 */
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS__OPTIONS = 4;
+
+
+	/**
+	 * FEATURE_COUNT is one past the highest feature ID in the class, here 4 + 1 = 5. It must be
+	 * raised together with any new feature ID.
+	 */
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS_FEATURE_COUNT = 5;
+
+
+	/**
+	 * Operation IDs (three underscores) are numbered separately from feature IDs (two
+	 * underscores). A feature and an operation with the same number are different members.
+	 */
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	/**
+	 * In this group other options exists only as an operation, ID 5, so FEATURE_COUNT stays 5
+	 * while OPERATION_COUNT is 6. The UNKNOWN groups hold OTHER_OPTIONS as feature 5 instead, with
+	 * FEATURE_COUNT 6. Code that handles both kinds must use the EOperation getter for one and the
+	 * EReference getter for the other.
+	 */
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS___GET_OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_GNU_AR_MISCELLANEOUS_OPERATION_COUNT = 6;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS = 1;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS__OPTIONS = 4;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS_FEATURE_COUNT = 5;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS___GET_OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_GNU_NM_MISCELLANEOUS_OPERATION_COUNT = 6;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS = 2;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS__OPTIONS = 4;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS_FEATURE_COUNT = 5;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	/**
+	 * Objcopy groups carry one extra member, input name, placed before other options. Here it is
+	 * operation 5, which pushes GET_OTHER_OPTIONS to 6 and OPERATION_COUNT to 7, one above the
+	 * other GNU groups.
+	 */
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS___GET_INPUT_NAME = 5;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS___GET_OTHER_OPTIONS = 6;
+
+
+	int OPTION_GROUP_GNU_OBJCOPY_MISCELLANEOUS_OPERATION_COUNT = 7;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS = 3;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS__OPTIONS = 4;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS_FEATURE_COUNT = 5;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS___GET_OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_GNU_OBJDUMP_MISCELLANEOUS_OPERATION_COUNT = 6;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS = 4;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS__OPTIONS = 4;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS_FEATURE_COUNT = 5;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS___GET_OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_GNU_SIZE_MISCELLANEOUS_OPERATION_COUNT = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS__OPTIONS = 4;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS__OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS_FEATURE_COUNT = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS___GET_OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_AR_MISCELLANEOUS_OPERATION_COUNT = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS__OPTIONS = 4;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS__OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS_FEATURE_COUNT = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS___GET_OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_NM_MISCELLANEOUS_OPERATION_COUNT = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS = 7;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS__OPTIONS = 4;
+
+
+	/**
+	 * Input name is feature 5 here, so OTHER_OPTIONS moves to 6 and FEATURE_COUNT to 7. Its
+	 * operation IDs still match the GNU objcopy group: 5 for input name and 6 for other options.
+	 */
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS__INPUT_NAME = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS__OTHER_OPTIONS = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS_FEATURE_COUNT = 7;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS___GET_INPUT_NAME = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS___GET_OTHER_OPTIONS = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJCOPY_MISCELLANEOUS_OPERATION_COUNT = 7;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS = 8;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS__OPTIONS = 4;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS__OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS_FEATURE_COUNT = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS___GET_OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_OBJDUMP_MISCELLANEOUS_OPERATION_COUNT = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS = 9;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS__ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS__NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS__DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS__VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS__OPTIONS = 4;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS__OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS_FEATURE_COUNT = 6;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS___GET_ID = 0;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS___GET_NAME = 1;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS___GET_DESCRIPTION = 2;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS___GET_VERSION = 3;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS___GET_OPTIONS = 4;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS___GET_OTHER_OPTIONS = 5;
+
+
+	int OPTION_GROUP_UNKNOWN_SIZE_MISCELLANEOUS_OPERATION_COUNT = 6;
+
+
+	/**
+	 * These three recipe classifier IDs are declared here, apart from the other recipes, but their
+	 * values interleave with them: 15 AR_LIBRARY, 16 NM_SYMBOLS, 17 OBJCOPY_FLASH, 18 OBJCOPY_HEX,
+	 * 19 OBJDUMP_DISASM, 20 OBJDUMP_LISTING, 21 SIZE_PRINT. Position in this file is not ID order,
+	 * so check the numbers themselves when adding or moving a classifier.
+	 */
+	int TOOL_RECIPE_GNU_AR_LIBRARY = 15;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH = 17;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING = 20;
+
+
+	int TOOL_EXEC_GNU_AR = 10;
+
+
+	int TOOL_EXEC_GNU_AR__ID = 0;
+
+
+	int TOOL_EXEC_GNU_AR__NAME = 1;
+
+
+	int TOOL_EXEC_GNU_AR__DESCRIPTION = 2;
+
+
+	int TOOL_EXEC_GNU_AR__NOTATION = 3;
+
+
+	int TOOL_EXEC_GNU_AR__VERSION = 4;
+
+
+	int TOOL_EXEC_GNU_AR__VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_AR__PROVIDED = 6;
+
+
+	int TOOL_EXEC_GNU_AR__INPUTS = 7;
+
+
+	int TOOL_EXEC_GNU_AR__OUTPUTS = 8;
+
+
+	int TOOL_EXEC_GNU_AR_FEATURE_COUNT = 9;
+
+
+	/**
+	 * Feature order and operation order differ for tool execs. PROVIDED is feature 6 but
+	 * GET_PROVIDED is operation 1. VERSION is feature 4 but GET_VERSION is operation 6. Never
+	 * derive one ID from the other by name or position.
+	 */
+	int TOOL_EXEC_GNU_AR___GET_ID = 0;
+
+
+	int TOOL_EXEC_GNU_AR___GET_PROVIDED = 1;
+
+
+	int TOOL_EXEC_GNU_AR___GET_NAME = 2;
+
+
+	int TOOL_EXEC_GNU_AR___GET_DESCRIPTION = 3;
+
+
+	int TOOL_EXEC_GNU_AR___GET_NOTATION = 4;
+
+
+	int TOOL_EXEC_GNU_AR___GET_VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_AR___GET_VERSION = 6;
+
+
+	/**
+	 * Operation IDs for this class skip 7. They run 0 to 6, then GET_SPEC is 8, and
+	 * TOOL_EXEC_GNU_AR_OPERATION_COUNT is 9, so the unnamed slot is still counted. Each value has
+	 * to match the operation's position in the class's full operation list. Closing the gap by
+	 * renumbering GET_SPEC to 7 would make reflective invocation reach a different operation. The
+	 * same gap holds for every TOOL_EXEC family below.
+	 */
+	int TOOL_EXEC_GNU_AR___GET_SPEC = 8;
+
+
+	int TOOL_EXEC_GNU_AR_OPERATION_COUNT = 9;
+
+
+	int TOOL_EXEC_GNU_NM = 11;
+
+
+	int TOOL_EXEC_GNU_NM__ID = 0;
+
+
+	int TOOL_EXEC_GNU_NM__NAME = 1;
+
+
+	int TOOL_EXEC_GNU_NM__DESCRIPTION = 2;
+
+
+	int TOOL_EXEC_GNU_NM__NOTATION = 3;
+
+
+	int TOOL_EXEC_GNU_NM__VERSION = 4;
+
+
+	int TOOL_EXEC_GNU_NM__VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_NM__PROVIDED = 6;
+
+
+	int TOOL_EXEC_GNU_NM__INPUTS = 7;
+
+
+	int TOOL_EXEC_GNU_NM__OUTPUTS = 8;
+
+
+	int TOOL_EXEC_GNU_NM_FEATURE_COUNT = 9;
+
+
+	int TOOL_EXEC_GNU_NM___GET_ID = 0;
+
+
+	int TOOL_EXEC_GNU_NM___GET_PROVIDED = 1;
+
+
+	int TOOL_EXEC_GNU_NM___GET_NAME = 2;
+
+
+	int TOOL_EXEC_GNU_NM___GET_DESCRIPTION = 3;
+
+
+	int TOOL_EXEC_GNU_NM___GET_NOTATION = 4;
+
+
+	int TOOL_EXEC_GNU_NM___GET_VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_NM___GET_VERSION = 6;
+
+
+	int TOOL_EXEC_GNU_NM___GET_SPEC = 8;
+
+
+	int TOOL_EXEC_GNU_NM_OPERATION_COUNT = 9;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY = 12;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY__ID = 0;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY__NAME = 1;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY__DESCRIPTION = 2;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY__NOTATION = 3;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY__VERSION = 4;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY__VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY__PROVIDED = 6;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY__INPUTS = 7;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY__OUTPUTS = 8;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY_FEATURE_COUNT = 9;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY___GET_ID = 0;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY___GET_PROVIDED = 1;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY___GET_NAME = 2;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY___GET_DESCRIPTION = 3;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY___GET_NOTATION = 4;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY___GET_VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY___GET_VERSION = 6;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY___GET_SPEC = 8;
+
+
+	int TOOL_EXEC_GNU_OBJCOPY_OPERATION_COUNT = 9;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP = 13;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP__ID = 0;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP__NAME = 1;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP__DESCRIPTION = 2;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP__NOTATION = 3;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP__VERSION = 4;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP__VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP__PROVIDED = 6;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP__INPUTS = 7;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP__OUTPUTS = 8;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP_FEATURE_COUNT = 9;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP___GET_ID = 0;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP___GET_PROVIDED = 1;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP___GET_NAME = 2;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP___GET_DESCRIPTION = 3;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP___GET_NOTATION = 4;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP___GET_VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP___GET_VERSION = 6;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP___GET_SPEC = 8;
+
+
+	int TOOL_EXEC_GNU_OBJDUMP_OPERATION_COUNT = 9;
+
+
+	int TOOL_EXEC_GNU_SIZE = 14;
+
+
+	int TOOL_EXEC_GNU_SIZE__ID = 0;
+
+
+	int TOOL_EXEC_GNU_SIZE__NAME = 1;
+
+
+	int TOOL_EXEC_GNU_SIZE__DESCRIPTION = 2;
+
+
+	int TOOL_EXEC_GNU_SIZE__NOTATION = 3;
+
+
+	int TOOL_EXEC_GNU_SIZE__VERSION = 4;
+
+
+	int TOOL_EXEC_GNU_SIZE__VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_SIZE__PROVIDED = 6;
+
+
+	int TOOL_EXEC_GNU_SIZE__INPUTS = 7;
+
+
+	int TOOL_EXEC_GNU_SIZE__OUTPUTS = 8;
+
+
+	int TOOL_EXEC_GNU_SIZE_FEATURE_COUNT = 9;
+
+
+	int TOOL_EXEC_GNU_SIZE___GET_ID = 0;
+
+
+	int TOOL_EXEC_GNU_SIZE___GET_PROVIDED = 1;
+
+
+	int TOOL_EXEC_GNU_SIZE___GET_NAME = 2;
+
+
+	int TOOL_EXEC_GNU_SIZE___GET_DESCRIPTION = 3;
+
+
+	int TOOL_EXEC_GNU_SIZE___GET_NOTATION = 4;
+
+
+	int TOOL_EXEC_GNU_SIZE___GET_VENDOR = 5;
+
+
+	int TOOL_EXEC_GNU_SIZE___GET_VERSION = 6;
+
+
+	int TOOL_EXEC_GNU_SIZE___GET_SPEC = 8;
+
+
+	int TOOL_EXEC_GNU_SIZE_OPERATION_COUNT = 9;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY__ID = 0;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY__NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY__DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY__PATTERN = 3;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY__OUTPUT_FLAG = 4;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY__INPUTS = 5;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY__OUTPUTS = 6;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY__LANGUAGES = 7;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY__CATEGORIES = 8;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY_FEATURE_COUNT = 9;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY___GET_ID = 0;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY___GET_NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY___GET_DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY___GET_CATEGORIES = 3;
+
+
+	/**
+	 * The recipe operations have the same kind of gap. The named IDs are 0 to 3 and GET_TOOL is 5,
+	 * and OPERATION_COUNT 6 includes the unnamed slot 4. Every TOOL_RECIPE family below follows
+	 * this layout.
+	 */
+	int TOOL_RECIPE_GNU_AR_LIBRARY___GET_TOOL = 5;
+
+
+	int TOOL_RECIPE_GNU_AR_LIBRARY_OPERATION_COUNT = 6;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS = 16;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS__ID = 0;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS__NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS__DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS__PATTERN = 3;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS__OUTPUT_FLAG = 4;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS__INPUTS = 5;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS__OUTPUTS = 6;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS__LANGUAGES = 7;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS__CATEGORIES = 8;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS_FEATURE_COUNT = 9;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS___GET_ID = 0;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS___GET_NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS___GET_DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS___GET_CATEGORIES = 3;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS___GET_TOOL = 5;
+
+
+	int TOOL_RECIPE_GNU_NM_SYMBOLS_OPERATION_COUNT = 6;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH__ID = 0;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH__NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH__DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH__PATTERN = 3;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH__OUTPUT_FLAG = 4;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH__INPUTS = 5;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH__OUTPUTS = 6;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH__LANGUAGES = 7;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH__CATEGORIES = 8;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH_FEATURE_COUNT = 9;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH___GET_ID = 0;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH___GET_NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH___GET_DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH___GET_CATEGORIES = 3;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH___GET_TOOL = 5;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_FLASH_OPERATION_COUNT = 6;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX = 18;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX__ID = 0;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX__NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX__DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX__PATTERN = 3;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX__OUTPUT_FLAG = 4;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX__INPUTS = 5;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX__OUTPUTS = 6;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX__LANGUAGES = 7;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX__CATEGORIES = 8;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX_FEATURE_COUNT = 9;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX___GET_ID = 0;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX___GET_NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX___GET_DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX___GET_CATEGORIES = 3;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX___GET_TOOL = 5;
+
+
+	int TOOL_RECIPE_GNU_OBJCOPY_HEX_OPERATION_COUNT = 6;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM = 19;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM__ID = 0;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM__NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM__DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM__PATTERN = 3;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM__OUTPUT_FLAG = 4;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM__INPUTS = 5;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM__OUTPUTS = 6;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM__LANGUAGES = 7;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM__CATEGORIES = 8;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM_FEATURE_COUNT = 9;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM___GET_ID = 0;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM___GET_NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM___GET_DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM___GET_CATEGORIES = 3;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM___GET_TOOL = 5;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_DISASM_OPERATION_COUNT = 6;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING__ID = 0;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING__NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING__DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING__PATTERN = 3;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING__OUTPUT_FLAG = 4;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING__INPUTS = 5;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING__OUTPUTS = 6;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING__LANGUAGES = 7;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING__CATEGORIES = 8;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING_FEATURE_COUNT = 9;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING___GET_ID = 0;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING___GET_NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING___GET_DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING___GET_CATEGORIES = 3;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING___GET_TOOL = 5;
+
+
+	int TOOL_RECIPE_GNU_OBJDUMP_LISTING_OPERATION_COUNT = 6;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT = 21;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT__ID = 0;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT__NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT__DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT__PATTERN = 3;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT__OUTPUT_FLAG = 4;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT__INPUTS = 5;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT__OUTPUTS = 6;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT__LANGUAGES = 7;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT__CATEGORIES = 8;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT_FEATURE_COUNT = 9;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT___GET_ID = 0;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT___GET_NAME = 1;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT___GET_DESCRIPTION = 2;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT___GET_CATEGORIES = 3;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT___GET_TOOL = 5;
+
+
+	int TOOL_RECIPE_GNU_SIZE_PRINT_OPERATION_COUNT = 6;
+
+
+	int TOOL_SPEC_GNU_AR = 22;
+
+
+	int TOOL_SPEC_GNU_AR__ID = 0;
+
+
+	int TOOL_SPEC_GNU_AR__NAME = 1;
+
+
+	int TOOL_SPEC_GNU_AR__DESCRIPTION = 2;
+
+
+	int TOOL_SPEC_GNU_AR__NOTATION = 3;
+
+
+	int TOOL_SPEC_GNU_AR__VERSION = 4;
+
+
+	int TOOL_SPEC_GNU_AR__VENDOR = 5;
+
+
+	/**
+	 * Tool specs have twelve features, with PROVIDED last at 11, while in tool execs PROVIDED is
+	 * 6. Constants with the same suffix do not share values across the exec, recipe and spec
+	 * families.
+	 */
+	int TOOL_SPEC_GNU_AR__LINKTIMES = 6;
+
+
+	int TOOL_SPEC_GNU_AR__PURPOSES = 7;
+
+
+	int TOOL_SPEC_GNU_AR__INPUTS = 8;
+
+
+	int TOOL_SPEC_GNU_AR__OUTPUTS = 9;
+
+
+	int TOOL_SPEC_GNU_AR__GROUPS = 10;
+
+
+	int TOOL_SPEC_GNU_AR__PROVIDED = 11;
+
+
+	int TOOL_SPEC_GNU_AR_FEATURE_COUNT = 12;
+
+
+	int TOOL_SPEC_GNU_AR___GET_ID = 0;
+
+
+	int TOOL_SPEC_GNU_AR___GET_PROVIDED = 1;
+
+
+	int TOOL_SPEC_GNU_AR___GET_NAME = 2;
+
+
+	int TOOL_SPEC_GNU_AR___GET_DESCRIPTION = 3;
+
+
+	int TOOL_SPEC_GNU_AR___GET_NOTATION = 4;
+
+
+	int TOOL_SPEC_GNU_AR___GET_VENDOR = 5;
+
+
+	int TOOL_SPEC_GNU_AR___GET_VERSION = 6;
+
+
+	/**
+	 * GET_MISCELLANEOUS closes a contiguous run 0-7, so the spec OPERATION_COUNT of 8 has no gap,
+	 * unlike execs and recipes.
+	 */
+	int TOOL_SPEC_GNU_AR___GET_MISCELLANEOUS = 7;
+
+
+	int TOOL_SPEC_GNU_AR_OPERATION_COUNT = 8;
+
+
+	int TOOL_SPEC_GNU_NM = 23;
+
+
+	int TOOL_SPEC_GNU_NM__ID = 0;
+
+
+	int TOOL_SPEC_GNU_NM__NAME = 1;
+
+
+	int TOOL_SPEC_GNU_NM__DESCRIPTION = 2;
+
+
+	int TOOL_SPEC_GNU_NM__NOTATION = 3;
+
+
+	int TOOL_SPEC_GNU_NM__VERSION = 4;
+
+
+	int TOOL_SPEC_GNU_NM__VENDOR = 5;
+
+
+	int TOOL_SPEC_GNU_NM__LINKTIMES = 6;
+
+
+	int TOOL_SPEC_GNU_NM__PURPOSES = 7;
+
+
+	int TOOL_SPEC_GNU_NM__INPUTS = 8;
+
+
+	int TOOL_SPEC_GNU_NM__OUTPUTS = 9;
+
+
+	int TOOL_SPEC_GNU_NM__GROUPS = 10;
+
+
+	int TOOL_SPEC_GNU_NM__PROVIDED = 11;
+
+
+	int TOOL_SPEC_GNU_NM_FEATURE_COUNT = 12;
+
+
+	int TOOL_SPEC_GNU_NM___GET_ID = 0;
+
+
+	int TOOL_SPEC_GNU_NM___GET_PROVIDED = 1;
+
+
+	int TOOL_SPEC_GNU_NM___GET_NAME = 2;
+
+
+	int TOOL_SPEC_GNU_NM___GET_DESCRIPTION = 3;
+
+
+	int TOOL_SPEC_GNU_NM___GET_NOTATION = 4;
+
+
+	int TOOL_SPEC_GNU_NM___GET_VENDOR = 5;
+
+
+	int TOOL_SPEC_GNU_NM___GET_VERSION = 6;
+
+
+	int TOOL_SPEC_GNU_NM___GET_MISCELLANEOUS = 7;
+
+
+	int TOOL_SPEC_GNU_NM_OPERATION_COUNT = 8;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY = 24;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__ID = 0;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__NAME = 1;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__DESCRIPTION = 2;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__NOTATION = 3;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__VERSION = 4;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__VENDOR = 5;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__LINKTIMES = 6;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__PURPOSES = 7;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__INPUTS = 8;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__OUTPUTS = 9;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__GROUPS = 10;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY__PROVIDED = 11;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY_FEATURE_COUNT = 12;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY___GET_ID = 0;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY___GET_PROVIDED = 1;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY___GET_NAME = 2;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY___GET_DESCRIPTION = 3;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY___GET_NOTATION = 4;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY___GET_VENDOR = 5;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY___GET_VERSION = 6;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY___GET_MISCELLANEOUS = 7;
+
+
+	int TOOL_SPEC_GNU_OBJCOPY_OPERATION_COUNT = 8;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP = 25;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__ID = 0;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__NAME = 1;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__DESCRIPTION = 2;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__NOTATION = 3;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__VERSION = 4;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__VENDOR = 5;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__LINKTIMES = 6;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__PURPOSES = 7;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__INPUTS = 8;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__OUTPUTS = 9;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__GROUPS = 10;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP__PROVIDED = 11;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP_FEATURE_COUNT = 12;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP___GET_ID = 0;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP___GET_PROVIDED = 1;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP___GET_NAME = 2;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP___GET_DESCRIPTION = 3;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP___GET_NOTATION = 4;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP___GET_VENDOR = 5;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP___GET_VERSION = 6;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP___GET_MISCELLANEOUS = 7;
+
+
+	int TOOL_SPEC_GNU_OBJDUMP_OPERATION_COUNT = 8;
+
+
+	int TOOL_SPEC_GNU_SIZE = 26;
+
+
+	int TOOL_SPEC_GNU_SIZE__ID = 0;
+
+
+	int TOOL_SPEC_GNU_SIZE__NAME = 1;
+
+
+	int TOOL_SPEC_GNU_SIZE__DESCRIPTION = 2;
+
+
+	int TOOL_SPEC_GNU_SIZE__NOTATION = 3;
+
+
+	int TOOL_SPEC_GNU_SIZE__VERSION = 4;
+
+
+	int TOOL_SPEC_GNU_SIZE__VENDOR = 5;
+
+
+	int TOOL_SPEC_GNU_SIZE__LINKTIMES = 6;
+
+
+	int TOOL_SPEC_GNU_SIZE__PURPOSES = 7;
+
+
+	int TOOL_SPEC_GNU_SIZE__INPUTS = 8;
+
+
+	int TOOL_SPEC_GNU_SIZE__OUTPUTS = 9;
+
+
+	int TOOL_SPEC_GNU_SIZE__GROUPS = 10;
+
+
+	int TOOL_SPEC_GNU_SIZE__PROVIDED = 11;
+
+
+	int TOOL_SPEC_GNU_SIZE_FEATURE_COUNT = 12;
+
+
+	int TOOL_SPEC_GNU_SIZE___GET_ID = 0;
+
+
+	int TOOL_SPEC_GNU_SIZE___GET_PROVIDED = 1;
+
+
+	int TOOL_SPEC_GNU_SIZE___GET_NAME = 2;
+
+
+	int TOOL_SPEC_GNU_SIZE___GET_DESCRIPTION = 3;
+
+
+	int TOOL_SPEC_GNU_SIZE___GET_NOTATION = 4;
+
+
+	int TOOL_SPEC_GNU_SIZE___GET_VENDOR = 5;
+
+
+	int TOOL_SPEC_GNU_SIZE___GET_VERSION = 6;
+
+
+	int TOOL_SPEC_GNU_SIZE___GET_MISCELLANEOUS = 7;
+
+
+	int TOOL_SPEC_GNU_SIZE_OPERATION_COUNT = 8;
+
+	EClass getOptionGroupGnuArMiscellaneous();
+
+
+	EOperation getOptionGroupGnuArMiscellaneous__GetOtherOptions();
+
+
+	EClass getOptionGroupGnuNmMiscellaneous();
+
+
+	EOperation getOptionGroupGnuNmMiscellaneous__GetOtherOptions();
+
+
+	EClass getOptionGroupGnuObjcopyMiscellaneous();
+
+
+	EOperation getOptionGroupGnuObjcopyMiscellaneous__GetInputName();
+
+
+	EOperation getOptionGroupGnuObjcopyMiscellaneous__GetOtherOptions();
+
+
+	EClass getOptionGroupGnuObjdumpMiscellaneous();
+
+
+	EOperation getOptionGroupGnuObjdumpMiscellaneous__GetOtherOptions();
+
+
+	EClass getOptionGroupGnuSizeMiscellaneous();
+
+
+	EOperation getOptionGroupGnuSizeMiscellaneous__GetOtherOptions();
+
+
+	EClass getOptionGroupUnknownArMiscellaneous();
+
+
+	/**
+	 * For UNKNOWN groups, other options is a reference with a feature ID, so it can be read and
+	 * set reflectively. In the GNU groups it is an operation and can only be invoked.
+	 */
+	EReference getOptionGroupUnknownArMiscellaneous_OtherOptions();
+
+
+	EClass getOptionGroupUnknownNmMiscellaneous();
+
+
+	EReference getOptionGroupUnknownNmMiscellaneous_OtherOptions();
+
+
+	EClass getOptionGroupUnknownObjcopyMiscellaneous();
+
+
+	EReference getOptionGroupUnknownObjcopyMiscellaneous_InputName();
+
+
+	EReference getOptionGroupUnknownObjcopyMiscellaneous_OtherOptions();
+
+
+	EClass getOptionGroupUnknownObjdumpMiscellaneous();
+
+
+	EReference getOptionGroupUnknownObjdumpMiscellaneous_OtherOptions();
+
+
+	EClass getOptionGroupUnknownSizeMiscellaneous();
+
+
+	EReference getOptionGroupUnknownSizeMiscellaneous_OtherOptions();
+
+
+	EClass getToolRecipeGnuArLibrary();
+
+
+	/**
+	 * Recipes reach their tool and execs reach their spec only through an operation, GET_TOOL or
+	 * GET_SPEC. Neither has a feature ID, so reflective feature access cannot reach that link.
+	 */
+	EOperation getToolRecipeGnuArLibrary__GetTool();
+
+
+	EClass getToolRecipeGnuNmSymbols();
+
+
+	EOperation getToolRecipeGnuNmSymbols__GetTool();
+
+
+	EClass getToolRecipeGnuObjcopyFlash();
+
+
+	EOperation getToolRecipeGnuObjcopyFlash__GetTool();
+
+
+	EClass getToolRecipeGnuObjcopyHex();
+
+
+	EOperation getToolRecipeGnuObjcopyHex__GetTool();
+
+
+	EClass getToolRecipeGnuObjdumpDisasm();
+
+
+	EOperation getToolRecipeGnuObjdumpDisasm__GetTool();
+
+
+	EClass getToolRecipeGnuObjdumpListing();
+
+
+	EOperation getToolRecipeGnuObjdumpListing__GetTool();
+
+
+	EClass getToolRecipeGnuSizePrint();
+
+
+	EOperation getToolRecipeGnuSizePrint__GetTool();
+
+
+	EClass getToolExecGnuAr();
+
+
+	EOperation getToolExecGnuAr__GetSpec();
+
+
+	EClass getToolExecGnuNm();
+
+
+	EOperation getToolExecGnuNm__GetSpec();
+
+
+	EClass getToolExecGnuObjcopy();
+
+
+	EOperation getToolExecGnuObjcopy__GetSpec();
+
+
+	EClass getToolExecGnuObjdump();
+
+
+	EOperation getToolExecGnuObjdump__GetSpec();
+
+
+	EClass getToolExecGnuSize();
+
+
+	EOperation getToolExecGnuSize__GetSpec();
+
+
+	EClass getToolSpecGnuAr();
+
+
+	/**
+	 * Specs expose miscellaneous only as operation 7. No feature constant corresponds to it.
+	 */
+	EOperation getToolSpecGnuAr__GetMiscellaneous();
+
+
+	EClass getToolSpecGnuNm();
+
+
+	EOperation getToolSpecGnuNm__GetMiscellaneous();
+
+
+	EClass getToolSpecGnuObjcopy();
+
+
+	EOperation getToolSpecGnuObjcopy__GetMiscellaneous();
+
+
+	EClass getToolSpecGnuObjdump();
+
+
+	EOperation getToolSpecGnuObjdump__GetMiscellaneous();
+
+
+	EClass getToolSpecGnuSize();
+
+
+	EOperation getToolSpecGnuSize__GetMiscellaneous();
+
+
+	/**
+	 * Returns the factory that creates instances of the classes described by this package.
+	 */
+	GnuBinutilsFactory getGnuBinutilsFactory();
+
+}

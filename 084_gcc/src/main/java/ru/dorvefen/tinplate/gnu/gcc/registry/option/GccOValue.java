@@ -1,0 +1,45 @@
+package ru.dorvefen.tinplate.gnu.gcc.registry.option;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.dorvefen.hst.tools.registry.optiondefinition.OptionLiteralIdentity;
+import ru.dorvefen.hst.tools.registry.optionvalue.OptionLiteralResolve;
+import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionDefinitionGnuGccO;
+import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionLiteralGnuGccO;
+import ru.dorvefen.tinplate.gnu.gcc.registry.GnuGccRegistry;
+
+public final class GccOValue extends OptionLiteralResolve<OptionLiteralGnuGccO> {
+
+	public GccOValue(String optionValue, OptionDefinitionGnuGccO definition) {
+		super(optionValue, definition);
+	}
+
+	/**
+	 * Values pass through unchanged; unlike GccGValue, no bare form is mapped onto a specific
+	 * level.
+	 */
+	@Override
+	protected final String normalize(String value) {
+		return value;
+	}
+
+	/**
+	 * Lists the eight O literals. A new list is built on each call, so callers may modify it
+	 * without affecting later calls.
+	 */
+	@Override
+	protected final List<OptionLiteralIdentity> literals() {
+		List<OptionLiteralIdentity> list = new ArrayList<>();
+		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.O0);
+		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.O1);
+		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.O2);
+		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.O3);
+		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.Os);
+		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.Ofast);
+		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.Og);
+		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.Oz);
+		return list;
+	}
+
+}

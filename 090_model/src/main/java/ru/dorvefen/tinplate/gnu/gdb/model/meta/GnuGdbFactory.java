@@ -1,0 +1,23 @@
+package ru.dorvefen.tinplate.gnu.gdb.model.meta;
+
+import org.eclipse.emf.ecore.EFactory;
+
+import ru.dorvefen.tinplate.gnu.gdb.model.impl.GnuGdbFactories;
+import ru.dorvefen.tinplate.gnu.gdb.model.api.OptionGroupUnknownGdbMiscellaneous;
+import ru.dorvefen.tinplate.gnu.gdb.model.api.ToolSpecUnknownGdb;
+
+/**
+ * Typed creators exist for just two of the package's six classes.
+ */
+public interface GnuGdbFactory extends EFactory {
+	/**
+	 * Built once, when the interface is first used.
+	 */
+	GnuGdbFactory eINSTANCE = GnuGdbFactories.create();
+
+	OptionGroupUnknownGdbMiscellaneous createOptionGroupUnknownGdbMiscellaneous();
+
+	ToolSpecUnknownGdb createToolSpecUnknownGdb();
+
+	GnuGdbPackage getGnuGdbPackage();
+}

@@ -1,0 +1,34 @@
+package ru.dorvefen.tinplate.ieee.jtag.launch.core;
+
+import java.util.Collection;
+
+import org.eclipse.cdt.debug.gdbjtag.core.jtagdevice.DefaultGDBJtagDeviceImpl;
+
+/**
+ * JTAG device of this plugin. Its name() is also the default value of the JTAG device launch
+ * attribute.
+ */
+public final class IeeeJtagDevice extends DefaultGDBJtagDeviceImpl {
+
+	@Override
+	public final String name() {
+		// Changing this text changes the default of LaunchAttributeJtagDevice.
+		return "IEEE JTag Device";
+	}
+
+	@Override
+	public final void doDelay(int delay, Collection<String> commands) {
+
+	}
+
+	@Override
+	public final void doHalt(Collection<String> commands) {
+
+	}
+
+	@Override
+	public final void doReset(Collection<String> commands) {
+
+	}
+
+}

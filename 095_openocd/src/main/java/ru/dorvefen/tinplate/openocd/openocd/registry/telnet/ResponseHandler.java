@@ -1,0 +1,8 @@
+package ru.dorvefen.tinplate.openocd.openocd.registry.telnet;
+
+@FunctionalInterface
+public interface ResponseHandler {
+
+	void response(String string);
+
+}

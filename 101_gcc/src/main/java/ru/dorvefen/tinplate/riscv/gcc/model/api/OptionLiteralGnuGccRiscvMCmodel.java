@@ -1,0 +1,10 @@
+package ru.dorvefen.tinplate.riscv.gcc.model.api;
+
+import ru.dorvefen.hst.tools.model.api.OptionLiteral;
+
+/**
+ * One allowed value of the -mcmodel option, typed apart from other literals.
+ */
+public interface OptionLiteralGnuGccRiscvMCmodel extends OptionLiteral {
+
+}

@@ -1,0 +1,40 @@
+package ru.dorvefen.tinplate.riscv.gcc.query.delegates;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import org.eclipse.emf.ecore.EObject;
+
+import ru.dorvefen.etc.emf.ecore.dvt.MultipleValues;
+import ru.dorvefen.hst.tools.model.api.OptionGroup;
+import ru.dorvefen.tinplate.riscv.gcc.model.api.ToolSpecUnknownRiscvNm;
+
+/**
+ * Derived value delegate that computes OptionGroups from a ToolSpecUnknownRiscvNm.
+ */
+public final class NmSpecOptionGroupValues extends MultipleValues<ToolSpecUnknownRiscvNm, OptionGroup> {
+
+	public NmSpecOptionGroupValues() {
+		super(ToolSpecUnknownRiscvNm.class);
+	}
+
+	private static List<OptionGroup> collectNmOptionGroups(ToolSpecUnknownRiscvNm spec) {
+		List<OptionGroup> groups = new ArrayList<>();
+		Optional.ofNullable(spec.getMiscellaneous()).ifPresent(groups::add);
+		return groups;
+	}
+
+	/**
+	 * Yields at most one group, the miscellaneous one. A null reference gives an empty list, never
+	 * a list holding null.
+	 */
+	@Override
+	protected List<OptionGroup> values(EObject object) {
+		// Any owner that is not ToolSpecUnknownRiscvNm fails here with ClassCastException.
+		ToolSpecUnknownRiscvNm s = (ToolSpecUnknownRiscvNm) object;
+		List<OptionGroup> groups = new ArrayList<>();
+		Optional.ofNullable(s.getMiscellaneous()).ifPresent(groups::add);
+		return groups;
+	}
+}

@@ -1,0 +1,41 @@
+package ru.dorvefen.tinplate.riscv.gcc.query.delegates;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import org.eclipse.emf.ecore.EObject;
+
+import ru.dorvefen.etc.emf.ecore.dvt.MultipleValues;
+import ru.dorvefen.hst.tools.model.api.OptionGroup;
+import ru.dorvefen.tinplate.riscv.gcc.model.api.ToolSpecUnknownRiscvObjdump;
+
+/**
+ * Derived value delegate that computes OptionGroups from a ToolSpecUnknownRiscvObjdump.
+ */
+public final class ObjdumpSpecOptionGroupValues
+		extends MultipleValues<ToolSpecUnknownRiscvObjdump, OptionGroup> {
+
+	public ObjdumpSpecOptionGroupValues() {
+		super(ToolSpecUnknownRiscvObjdump.class);
+	}
+
+	private static List<OptionGroup> collectObjdumpOptionGroups(ToolSpecUnknownRiscvObjdump spec) {
+		List<OptionGroup> groups = new ArrayList<>();
+		Optional.ofNullable(spec.getMiscellaneous()).ifPresent(groups::add);
+		return groups;
+	}
+
+	/**
+	 * Yields at most one group, the miscellaneous one. A null reference gives an empty list, never
+	 * a list holding null.
+	 */
+	@Override
+	protected List<OptionGroup> values(EObject object) {
+		// Any owner that is not ToolSpecUnknownRiscvObjdump fails here with ClassCastException.
+		ToolSpecUnknownRiscvObjdump s = (ToolSpecUnknownRiscvObjdump) object;
+		List<OptionGroup> groups = new ArrayList<>();
+		Optional.ofNullable(s.getMiscellaneous()).ifPresent(groups::add);
+		return groups;
+	}
+}

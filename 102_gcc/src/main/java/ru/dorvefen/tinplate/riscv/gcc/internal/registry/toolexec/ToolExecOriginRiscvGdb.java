@@ -1,0 +1,37 @@
+package ru.dorvefen.tinplate.riscv.gcc.internal.registry.toolexec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.osgi.service.component.annotations.Component;
+
+import ru.dorvefen.hst.base.registry.components.OriginComponent;
+import ru.dorvefen.hst.tools.edit.ToolsEdit;
+import ru.dorvefen.hst.tools.model.api.ToolExec;
+import ru.dorvefen.hst.tools.registry.toolexec.ToolExecIdentity;
+import ru.dorvefen.hst.tools.registry.toolexec.ToolExecOrigin;
+import ru.dorvefen.tinplate.riscv.gcc.registry.RiscvGccRegistry;
+
+@Component
+public final class ToolExecOriginRiscvGdb extends OriginComponent<ToolExec, ToolExecIdentity>
+		implements ToolExecOrigin {
+
+	public ToolExecOriginRiscvGdb() {
+		// Like the other origins, this needs the no-argument constructor for declarative services
+		// to create it.
+		super(RiscvGccRegistry.ToolExecs.gdb, Messages.ToolExecOriginRiscvGdb_name, Messages.ToolExecOriginRiscvGdb_description);
+	}
+
+	@Override
+	public String imageUri() {
+		return ToolsEdit.Images.Obj16.toolexec.url();
+	}
+
+	@Override
+	protected List<ToolExecIdentity> collectLoadData() {
+		List<ToolExecIdentity> result = new ArrayList<>();
+		result.add(RiscvGccRegistry.ToolExecs.Gdb.gdb_v14_1_0);
+		return result;
+	}
+
+}

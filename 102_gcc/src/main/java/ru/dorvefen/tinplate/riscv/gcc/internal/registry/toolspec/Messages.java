@@ -1,0 +1,26 @@
+package ru.dorvefen.tinplate.riscv.gcc.internal.registry.toolspec;
+
+import org.eclipse.osgi.util.NLS;
+
+public class Messages extends NLS {
+
+	private static final String BUNDLE_NAME = Messages.class.getPackageName() + ".messages"; //$NON-NLS-1$
+
+	public static String ToolSpecOriginRiscvBinutils_description;
+	public static String ToolSpecOriginRiscvBinutils_name;
+	public static String ToolSpecOriginRiscvGcc_description;
+	public static String ToolSpecOriginRiscvGcc_name;
+	public static String ToolSpecOriginRiscvGdb_description;
+	public static String ToolSpecOriginRiscvGdb_name;
+
+	static {
+		// Fills each field below from the key of the same name in this package's messages bundle,
+		// so a field and its key must be renamed together.
+		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
+	}
+
+	private Messages() {
+		// Should not be instantiated
+	}
+
+}

@@ -1,0 +1,26 @@
+package ru.dorvefen.tinplate.riscv.trace.core;
+
+import java.util.Optional;
+
+import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
+
+/**
+ * A single trace event
+ * 
+ */
+public sealed interface TraceEvent //
+		permits TraceEvent.TraceStep, TraceEvent.ControlFlowChange {
+
+	/**
+	 * time stays empty until a message with TSTAMP flushes the step; steps emitted by stop never
+	 * get one.
+	 */
+	public record TraceStep(BinaryInstruction instruction, Optional<Long> time) implements TraceEvent {
+	}
+
+	/**
+	 * from is the instruction before the jump, to the one after.
+	 */
+	public record ControlFlowChange(BinaryInstruction from, BinaryInstruction to) implements TraceEvent {
+	}
+}

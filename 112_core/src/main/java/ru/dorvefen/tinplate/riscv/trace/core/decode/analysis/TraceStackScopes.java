@@ -1,0 +1,44 @@
+package ru.dorvefen.tinplate.riscv.trace.core.decode.analysis;
+
+import java.util.Optional;
+
+import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
+import ru.dorvefen.tinplate.riscv.metrics.model.topography.SequentialRegion;
+import ru.dorvefen.tinplate.riscv.trace.core.instr.InstructionIsCall;
+import ru.dorvefen.tinplate.riscv.trace.core.instr.InstructionIsReturn;
+
+public final class TraceStackScopes implements TraceScopes {
+
+	private final ImaginaryStack stack;
+
+	public TraceStackScopes() {
+		this.stack = new ImaginaryStack();
+	}
+
+	@Override
+	public final Optional<SequentialRegion> step(BinaryInstruction instruction) {
+		return scope(instruction);
+	}
+
+	@Override
+	public final Optional<SequentialRegion> controlFlowChanged(BinaryInstruction from, BinaryInstruction to) {
+		// A call is pushed before scoping, so its target is placed under the caller's frame. A
+		// return is popped only after scoping, so the return target still sees the frame being
+		// left.
+		if (new InstructionIsCall().test(from)) {
+			stack.push(from);
+		}
+		var scope = scope(to);
+		if (new InstructionIsReturn().test(from)) {
+			stack.pop();
+		}
+		return scope;
+	}
+
+	private Optional<SequentialRegion> scope(BinaryInstruction instruction) {
+		// Never empty. The region gets a copy of the stack, so later pushes and pops do not change
+		// it.
+		return Optional.of(new SequentialRegion(stack.with(instruction)));
+	}
+
+}

@@ -1,0 +1,17 @@
+package ru.dorvefen.tinplate.riscv.trace.core.fields;
+
+import java.util.Optional;
+
+public final class RDataField implements NField {
+
+	@Override
+	public final String name() {
+		return "RDATA";
+	}
+
+	@Override
+	public final Optional<Integer> bits() {
+		// No fixed width, so the Optional is empty rather than zero.
+		return Optional.empty();
+	}
+}

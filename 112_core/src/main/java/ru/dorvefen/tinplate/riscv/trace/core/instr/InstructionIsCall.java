@@ -1,0 +1,15 @@
+package ru.dorvefen.tinplate.riscv.trace.core.instr;
+
+import java.util.function.Predicate;
+
+import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
+
+public final class InstructionIsCall implements Predicate<BinaryInstruction> {
+
+	@Override
+	public final boolean test(BinaryInstruction instruction) {
+		// Direct and indirect calls both count; jumps and branches never match.
+		return instruction instanceof DirectCallInstruction || instruction instanceof IndirectCallInstruction;
+	}
+
+}

@@ -23,7 +23,7 @@ import ru.dorvefen.hst.eps.model.api.TemplateVariableValue;
 import ru.dorvefen.hst.eps.model.api.Vendor;
 import ru.dorvefen.hst.eps.model.api.VersionControlLocation;
 import ru.dorvefen.hst.eps.model.api.VersionControlSystem;
-import ru.dorvefen.hst.eps.model.impl.EpsFactoryImpl;
+import ru.dorvefen.hst.eps.model.a.EpsFactoryImpl;
 
 /**
  * Factory for the EPS model types that can be created directly. Mixins such as WithVendor or
@@ -32,9 +32,9 @@ import ru.dorvefen.hst.eps.model.impl.EpsFactoryImpl;
 public interface EpsFactory extends EFactory {
 
 	/**
-	 * Shared instance, produced by EpsFactoryImpl.init() when this interface is first initialized.
+	 * Shared instance, produced by EpsFactoryImpl.getInstance() when this interface is first initialized.
 	 */
-	EpsFactory eINSTANCE = EpsFactoryImpl.init();
+	EpsFactory eINSTANCE = EpsFactoryImpl.getInstance();
 
 	Vendor createVendor();
 

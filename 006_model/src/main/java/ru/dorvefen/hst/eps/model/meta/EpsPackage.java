@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-import ru.dorvefen.hst.eps.model.a.h;
+import ru.dorvefen.hst.eps.model.a.EpsPackageImpl;
 
 /**
  * Metadata constants and accessors for the "eps" model, in the usual EMF package form. Each type
@@ -34,7 +34,7 @@ public interface EpsPackage extends EPackage {
 	 * Assigned once, when the interface is initialized, and never changes afterwards. Every reader
 	 * of the constant sees that same object.
 	 */
-	EpsPackage eINSTANCE = h.a();
+	EpsPackage eINSTANCE = EpsPackageImpl.init();
 
 	/**
 	 * Classifier ID. Feature constants below are named TYPE__MEMBER and operation constants

@@ -69,7 +69,7 @@ public final class MemoryRegionReader {
 	}
 
 	private static int indexOfSeparator(String memoryBody, int cursor) {
-		return memoryBody.indexOf(Delimiters.CLOSE_PAREN.charValue(), cursor);
+		return memoryBody.indexOf(ScriptTokens.CLOSE_PAREN.charValue(), cursor);
 	}
 
 }

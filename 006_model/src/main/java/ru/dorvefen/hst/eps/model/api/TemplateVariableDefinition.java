@@ -1,0 +1,37 @@
+package ru.dorvefen.hst.eps.model.api;
+
+import org.eclipse.emf.common.util.EList;
+
+import ru.dorvefen.hst.base.model.api.WithDescription;
+import ru.dorvefen.hst.base.model.api.WithId;
+import ru.dorvefen.hst.base.model.api.WithName;
+import ru.dorvefen.hst.base.model.api.WithNotation;
+
+/**
+ * A definition of a template variable, with its preset and predefined values.
+ */
+public interface TemplateVariableDefinition extends WithId, WithName, WithNotation, WithDescription {
+
+	String getId();
+
+	void setId(String value);
+
+	String getName();
+
+	void setName(String value);
+
+	String getNotation();
+
+	void setNotation(String value);
+
+	String getDescription();
+
+	void setDescription(String value);
+
+	TemplateVariableValue getPreset();
+
+	void setPreset(TemplateVariableValue value);
+
+	EList<TemplateVariableValue> getPredefined();
+
+}

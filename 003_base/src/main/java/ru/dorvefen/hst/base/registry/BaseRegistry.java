@@ -3,16 +3,16 @@ package ru.dorvefen.hst.base.registry;
 import org.eclipse.emf.edit.domain.EditingDomain;
 
 import ru.dorvefen.etc.equinox.common.BundleIdentity;
-import ru.dorvefen.hst.base.internal.registry.RegistryContext;
+import ru.dorvefen.hst.base.internal.registry.RegistryActivator;
 
 public interface BaseRegistry {
 
 	BundleIdentity qualifier = new BundleIdentity("ru.dorvefen.hst.base.registry");
 
 	/**
-	 * Delegates to RegistryContext.instance() rather than holding a domain in this interface.
+	 * Delegates to RegistryActivator.instance() rather than holding a domain in this interface.
 	 */
 	public static EditingDomain domain() {
-		return RegistryContext.instance().editingDomain();
+		return RegistryActivator.instance().getDomain();
 	}
 }

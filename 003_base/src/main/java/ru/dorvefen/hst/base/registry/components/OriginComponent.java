@@ -19,10 +19,10 @@ import org.eclipse.osgi.util.NLS;
 
 import ru.dorvefen.etc.emf.ecore.resource.ModelIdentity;
 import ru.dorvefen.etc.lang.function.CachingSupplier;
-import ru.dorvefen.hst.base.internal.registry.a;
+import ru.dorvefen.hst.base.internal.registry.RegistryActivator;
 import ru.dorvefen.hst.base.internal.registry.components.Messages;
-import ru.dorvefen.hst.base.internal.registry.components.b;
-import ru.dorvefen.hst.base.internal.registry.components.d;
+import ru.dorvefen.hst.base.internal.registry.components.ModelsPathSupplier;
+import ru.dorvefen.hst.base.internal.registry.components.HstResource;
 import ru.dorvefen.hst.base.model.RegistryUri;
 import ru.dorvefen.hst.base.model.api.WithId;
 import ru.dorvefen.hst.base.registry.Origin;
@@ -45,7 +45,7 @@ public abstract class OriginComponent<M extends WithId, I extends ModelIdentity>
 	/**
 	 * The editing domain is created on first use and reused after that.
 	 */
-	private final CachingSupplier<EditingDomain> domain = new CachingSupplier<>(()->a.a().b());
+	private final CachingSupplier<EditingDomain> domain = new CachingSupplier<>(()->RegistryActivator.instance().getDomain());
 
 	protected OriginComponent(OriginIdentity<M> id, String name, String description) {
 		this.id = Objects.requireNonNull(id);
@@ -124,7 +124,7 @@ public abstract class OriginComponent<M extends WithId, I extends ModelIdentity>
 	}
 
 	private URI resourceUri(ModelIdentity id) {
-		StringBuilder sb = new StringBuilder(new b(this.id).a());
+		StringBuilder sb = new StringBuilder(new ModelsPathSupplier(this.id).path());
 		sb.append(id.id());
 		sb.append('.');
 		sb.append(id.extension().extension());
@@ -171,17 +171,17 @@ public abstract class OriginComponent<M extends WithId, I extends ModelIdentity>
 	 */
 	protected final void registerDerived(M registry) {
 		URI uri = new RegistryUri(id.registry().meta(), registry).get();
-		ru.dorvefen.hst.base.internal.registry.components.a factory = 
-				(ru.dorvefen.hst.base.internal.registry.components.a) Resource.Factory.Registry.INSTANCE.getFactory(uri);
+		ru.dorvefen.hst.base.internal.registry.components.HstResourceFactory factory = 
+				(ru.dorvefen.hst.base.internal.registry.components.HstResourceFactory) Resource.Factory.Registry.INSTANCE.getFactory(uri);
 		ResourceSet rs = domain().getResourceSet();
 		// a derived item must not replace an already registered resource
-		if(factory.a.get(uri.toString()) != null) {
+		if(factory.resources.get(uri.toString()) != null) {
 			throw new IllegalStateException();
 		}
-		d r = new d(uri, factory);
+		HstResource r = new HstResource(uri, factory);
 		rs.getResources().add(r);
 		// The resource goes into the resource set and the factory before it gets the item.
-		factory.a.put(uri.toString(), r);
+		factory.resources.put(uri.toString(), r);
 		r.getContents().add(registry);
 		registerInternally(registry);
 	}

@@ -21,7 +21,7 @@ import ru.dorvefen.hst.hardware.model.api.MemoryMapping;
  * Label and property provider for GPIO objects; the factory creates one instance and shares it
  * across all of them.
  */
-public final class GpioItemProvider extends HardwareItemProvider {
+public final class GpioItemProvider extends MCUPeripheralItemProvider {
 
 	public GpioItemProvider(HardwareItemProviderAdapterFactory adapterFactory) {
 		super(adapterFactory);

@@ -21,7 +21,7 @@ import ru.dorvefen.hst.hardware.model.api.MemoryMapping;
  * Label and property provider for I2C objects; the factory creates one instance and shares it
  * across all of them.
  */
-public final class I2cItemProvider extends HardwareItemProvider {
+public final class I2cItemProvider extends MCUPeripheralItemProvider {
 
 	public I2cItemProvider(HardwareItemProviderAdapterFactory adapterFactory) {
 		super(adapterFactory);

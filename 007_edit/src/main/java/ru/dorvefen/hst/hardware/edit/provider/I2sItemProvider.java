@@ -21,7 +21,7 @@ import ru.dorvefen.hst.hardware.model.api.MemoryMapping;
  * Label and property provider for I2S objects; the factory creates one instance and shares it
  * across all of them.
  */
-public final class I2sItemProvider extends HardwareItemProvider {
+public final class I2sItemProvider extends MCUPeripheralItemProvider {
 
 	public I2sItemProvider(HardwareItemProviderAdapterFactory adapterFactory) {
 		super(adapterFactory);

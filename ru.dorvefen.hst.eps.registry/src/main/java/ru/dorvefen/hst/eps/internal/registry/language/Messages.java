@@ -1,0 +1,20 @@
+package ru.dorvefen.hst.eps.internal.registry.language;
+
+import org.eclipse.osgi.util.NLS;
+
+public class Messages extends NLS {
+
+	private static final String BUNDLE_NAME = Messages.class.getPackageName() + ".messages"; //$NON-NLS-1$
+
+	public static String LanguageOriginSystem_description;
+	public static String LanguageOriginSystem_name;
+	public static String LanguageRegistryDefault_name;
+
+	static {
+		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
+	}
+
+	private Messages() {
+	}
+
+}

@@ -1,0 +1,8 @@
+package ru.dorvefen.hst.hardware.model.api;
+
+/**
+ * A clock and reset unit peripheral.
+ */
+public interface CRU extends MCUPeripheral {
+
+}

@@ -1,0 +1,8 @@
+package ru.dorvefen.hst.hardware.model.api;
+
+/**
+ * A general pulse-width modulation peripheral.
+ */
+public interface PWMG extends MCUPeripheral {
+
+}

@@ -1,0 +1,43 @@
+package ru.dorvefen.hst.hardware.model.api;
+
+import ru.dorvefen.hst.base.model.api.WithDescription;
+import ru.dorvefen.hst.base.model.api.WithId;
+import ru.dorvefen.hst.base.model.api.WithName;
+import ru.dorvefen.hst.base.model.api.WithNotation;
+import ru.dorvefen.hst.eps.model.api.Vendor;
+import ru.dorvefen.hst.eps.model.api.WithVendor;
+
+/**
+ * A packaging of microcontrollers: its type and number of pins.
+ */
+public interface Packaging extends WithId, WithName, WithNotation, WithDescription, WithVendor {
+
+	String getId();
+
+	void setId(String value);
+
+	String getName();
+
+	void setName(String value);
+
+	String getNotation();
+
+	void setNotation(String value);
+
+	String getDescription();
+
+	void setDescription(String value);
+
+	PackagingType getType();
+
+	void setType(PackagingType value);
+
+	int getPins();
+
+	void setPins(int value);
+
+	Vendor getVendor();
+
+	void setVendor(Vendor value);
+
+}

@@ -1,0 +1,8 @@
+package ru.dorvefen.hst.hardware.model.api;
+
+/**
+ * A read-only memory.
+ */
+public interface ROM extends Memory {
+
+}

@@ -1,0 +1,8 @@
+package ru.dorvefen.hst.hardware.model.api;
+
+/**
+ * A tightly coupled memory.
+ */
+public interface TCM extends Memory {
+
+}

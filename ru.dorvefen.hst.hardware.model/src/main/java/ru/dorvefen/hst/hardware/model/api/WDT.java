@@ -1,0 +1,8 @@
+package ru.dorvefen.hst.hardware.model.api;
+
+/**
+ * A watchdog timer peripheral.
+ */
+public interface WDT extends MCUPeripheral {
+
+}

@@ -1,0 +1,183 @@
+package ru.dorvefen.hst.hardware.model.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+import ru.dorvefen.hst.hardware.model.api.MemoryAddressing;
+import ru.dorvefen.hst.hardware.model.meta.HardwarePackage;
+
+/**
+ * An implementation of the model object '<em><b>MemoryAddressing</b></em>'.
+ */
+public final class MemoryAddressingImpl extends MinimalEObjectImpl.Container implements MemoryAddressing {
+
+	private static final String ID_EDEFAULT = null;
+
+	private String id = ID_EDEFAULT;
+
+	private static final String NAME_EDEFAULT = null;
+
+	private String name = NAME_EDEFAULT;
+
+	private static final String NOTATION_EDEFAULT = null;
+
+	private String notation = NOTATION_EDEFAULT;
+
+	private static final String DESCRIPTION_EDEFAULT = null;
+
+	private String description = DESCRIPTION_EDEFAULT;
+
+	protected MemoryAddressingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return HardwarePackage.eINSTANCE.getMemoryAddressing();
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.MEMORY_ADDRESSING__ID, oldId, id));
+		}
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.MEMORY_ADDRESSING__NAME, oldName, name));
+		}
+	}
+
+	@Override
+	public String getNotation() {
+		return notation;
+	}
+
+	@Override
+	public void setNotation(String newNotation) {
+		String oldNotation = notation;
+		notation = newNotation;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.MEMORY_ADDRESSING__NOTATION, oldNotation, notation));
+		}
+	}
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+
+	@Override
+	public void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, HardwarePackage.MEMORY_ADDRESSING__DESCRIPTION, oldDescription, description));
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case HardwarePackage.MEMORY_ADDRESSING__ID:
+			return getId();
+		case HardwarePackage.MEMORY_ADDRESSING__NAME:
+			return getName();
+		case HardwarePackage.MEMORY_ADDRESSING__NOTATION:
+			return getNotation();
+		case HardwarePackage.MEMORY_ADDRESSING__DESCRIPTION:
+			return getDescription();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case HardwarePackage.MEMORY_ADDRESSING__ID:
+			setId((String) newValue);
+			return;
+		case HardwarePackage.MEMORY_ADDRESSING__NAME:
+			setName((String) newValue);
+			return;
+		case HardwarePackage.MEMORY_ADDRESSING__NOTATION:
+			setNotation((String) newValue);
+			return;
+		case HardwarePackage.MEMORY_ADDRESSING__DESCRIPTION:
+			setDescription((String) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case HardwarePackage.MEMORY_ADDRESSING__ID:
+			setId(ID_EDEFAULT);
+			return;
+		case HardwarePackage.MEMORY_ADDRESSING__NAME:
+			setName(NAME_EDEFAULT);
+			return;
+		case HardwarePackage.MEMORY_ADDRESSING__NOTATION:
+			setNotation(NOTATION_EDEFAULT);
+			return;
+		case HardwarePackage.MEMORY_ADDRESSING__DESCRIPTION:
+			setDescription(DESCRIPTION_EDEFAULT);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case HardwarePackage.MEMORY_ADDRESSING__ID:
+			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+		case HardwarePackage.MEMORY_ADDRESSING__NAME:
+			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		case HardwarePackage.MEMORY_ADDRESSING__NOTATION:
+			return NOTATION_EDEFAULT == null ? notation != null : !NOTATION_EDEFAULT.equals(notation);
+		case HardwarePackage.MEMORY_ADDRESSING__DESCRIPTION:
+			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) {
+			return super.toString();
+		}
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (id: "); //$NON-NLS-1$
+		result.append(id);
+		result.append(", name: "); //$NON-NLS-1$
+		result.append(name);
+		result.append(", notation: "); //$NON-NLS-1$
+		result.append(notation);
+		result.append(", description: "); //$NON-NLS-1$
+		result.append(description);
+		result.append(')');
+		return result.toString();
+	}
+
+}

@@ -16,20 +16,20 @@ import ru.dorvefen.tinplate.cmsis.svd.model.meta.CmsisSvdFactory;
 /**
  * Loads one SVD peripheral element into a Peripheral model object, with the Device as parent.
  */
-public final class PeripheralLoader extends ElementParser {
+public final class PeripheralLoader extends ElementParser<Device, Peripheral> {
 
 	public PeripheralLoader(Device device, Element element) {
 		super(device, element);
 	}
 
 	@Override
-	protected final Object create() {
+	protected final Peripheral create() {
 		Peripheral peripheral = CmsisSvdFactory.eINSTANCE.createPeripheral();
 		return peripheral;
 	}
 
 	@Override
-	protected final void inheritDefaultsObject(Object object, Object parent) {
+	protected final void initFromSource(Peripheral object, Device parent) {
 		final Peripheral peripheral = (Peripheral) object;
 		final Device device = (Device) parent;
 		/*@formatter:off*/
@@ -41,9 +41,9 @@ public final class PeripheralLoader extends ElementParser {
 	}
 
 	@Override
-	protected final void parseChildObject(Object object, Element element) {
+	protected final void parseChild(Peripheral object, Element element) {
 		/*@formatter:off*/
-		parseChild(
+		readPeripheralChild(
 		  (Peripheral) object
 		, element
 		);
@@ -51,7 +51,7 @@ public final class PeripheralLoader extends ElementParser {
 	}
 
 	@Override
-	protected final void fillDefaultsObject(Object object) {
+	protected final void finish(Peripheral object) {
 		fillDefaults(
 		  (Peripheral) object
 		);
@@ -67,7 +67,7 @@ public final class PeripheralLoader extends ElementParser {
 		peripheral.setResetValue(device.getResetValue());
 	}
 
-	private void parseChild(Peripheral peripheral, Element element) {
+	private void readPeripheralChild(Peripheral peripheral, Element element) {
 		/*@formatter:off*/
 		switch (element.getNodeName()) {
 		case "size" :

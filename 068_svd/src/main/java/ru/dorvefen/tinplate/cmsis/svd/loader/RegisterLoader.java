@@ -17,20 +17,20 @@ import ru.dorvefen.tinplate.cmsis.svd.model.meta.CmsisSvdFactory;
 /**
  * Loads one SVD register element into a Register model object, with the Peripheral as parent.
  */
-public final class RegisterLoader extends ElementParser {
+public final class RegisterLoader extends ElementParser<Peripheral, Register> {
 
 	public RegisterLoader(Peripheral peripheral, Element element) {
 		super(peripheral, element);
 	}
 
 	@Override
-	protected final Object create() {
+	protected final Register create() {
 		Register register = CmsisSvdFactory.eINSTANCE.createRegister();
 		return register;
 	}
 
 	@Override
-	protected final void inheritDefaultsObject(Object object, Object parent) {
+	protected final void initFromSource(Register object, Peripheral parent) {
 		final Register register = (Register) object;
 		final Peripheral peripheral = (Peripheral) parent;
 		/*@formatter:off*/
@@ -42,9 +42,9 @@ public final class RegisterLoader extends ElementParser {
 	}
 
 	@Override
-	protected final void parseChildObject(Object object, Element element) {
+	protected final void parseChild(Register object, Element element) {
 		/*@formatter:off*/
-		parseChild(
+		readRegisterChild(
 		  (Register) object
 		, element
 		);
@@ -52,7 +52,7 @@ public final class RegisterLoader extends ElementParser {
 	}
 
 	@Override
-	protected final void fillDefaultsObject(Object object) {
+	protected final void finish(Register object) {
 		fillDefaults(
 		  (Register) object
 		);
@@ -67,7 +67,7 @@ public final class RegisterLoader extends ElementParser {
 		register.setResetValue(peripheral.getResetValue());
 	}
 
-	private void parseChild(Register register, Element element) {
+	private void readRegisterChild(Register register, Element element) {
 		/*@formatter:off*/
 		switch (element.getNodeName()) {
 		case "description" :

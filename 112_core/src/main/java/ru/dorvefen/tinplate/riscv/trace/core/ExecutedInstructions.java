@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.stream.IntStream;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
 import ru.dorvefen.tinplate.riscv.trace.core.instr.BranchInstruction;
 
 /**
@@ -18,7 +18,7 @@ public final class ExecutedInstructions {
 	/**
 	 * List order defines instruction positions; pc and the address map both index into this list.
 	 */
-	private final List<BinaryInstruction> instructions;
+	private final List<CodeAddress> instructions;
 	/**
 	 * Maps an instruction address to its list index. It stays empty until fillAddresses runs, so
 	 * jump needs that call first. A repeated address keeps the later index because put overwrites.
@@ -34,11 +34,11 @@ public final class ExecutedInstructions {
 	/**
 	 * @param instructions the instructions executed by a processor
 	 */
-	public ExecutedInstructions(List<BinaryInstruction> instructions) {
+	public ExecutedInstructions(List<CodeAddress> instructions) {
 		this(instructions, new LinkedHashMap<>(), 0);
 	}
 
-	private ExecutedInstructions(List<BinaryInstruction> instructions, Map<Long, Integer> addresses, int pc) {
+	private ExecutedInstructions(List<CodeAddress> instructions, Map<Long, Integer> addresses, int pc) {
 		this.instructions = Objects.requireNonNull(instructions);
 		this.addresses = Objects.requireNonNull(addresses);
 		this.pc = Objects.requireNonNull(pc);
@@ -47,7 +47,7 @@ public final class ExecutedInstructions {
 	/**
 	 * @return the instruction at {@code pc}
 	 */
-	public final BinaryInstruction current() {
+	public final CodeAddress current() {
 		return instructions.get(pc);
 	}
 

@@ -8,7 +8,7 @@ import java.util.Optional;
 import org.eclipse.core.runtime.ILog;
 import org.eclipse.osgi.util.NLS;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
 import ru.dorvefen.tinplate.riscv.trace.core.fields.BCntField;
 import ru.dorvefen.tinplate.riscv.trace.core.fields.BTypeField;
 import ru.dorvefen.tinplate.riscv.trace.core.fields.ICntField;
@@ -65,7 +65,7 @@ public final class RiscvNTrace {
 		if (message.hasField(new BTypeField())) {
 			indirectJump(message, state.branchTarget(message).get());
 		}
-		BinaryInstruction instruction = instructions.current();
+		CodeAddress instruction = instructions.current();
 		if (instruction instanceof BranchInstruction) {
 			BranchInstruction branch = (BranchInstruction) instruction;
 			// A direct branch records the branch itself and then follows its static target.
@@ -96,7 +96,7 @@ public final class RiscvNTrace {
 		return e;
 	}
 
-	private TraceEvent.TraceStep step(Optional<Long> time, BinaryInstruction instruction) {
+	private TraceEvent.TraceStep step(Optional<Long> time, CodeAddress instruction) {
 		return new TraceEvent.TraceStep(instruction, time);
 	}
 
@@ -164,7 +164,7 @@ public final class RiscvNTrace {
 
 	private void advance() {
 		recordInstr();
-		BinaryInstruction instruction = this.instructions.current();
+		CodeAddress instruction = this.instructions.current();
 		// A DirectGoto that is not a BranchInstruction is followed unconditionally. A branch one
 		// waits for a direct-branch message.
 		if (instruction instanceof DirectGoto) {
@@ -178,7 +178,7 @@ public final class RiscvNTrace {
 	}
 
 	private void jumpTo(Long to) {
-		BinaryInstruction current = this.instructions.current();
+		CodeAddress current = this.instructions.current();
 		this.instructions.jump(to);
 		// Records the instruction before and after the jump.
 		recorded.add(new TraceEvent.ControlFlowChange(current, this.instructions.current()));

@@ -2,7 +2,7 @@ package ru.dorvefen.tinplate.riscv.trace.core;
 
 import java.util.Optional;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
 
 /**
  * A single trace event
@@ -15,12 +15,12 @@ public sealed interface TraceEvent //
 	 * time stays empty until a message with TSTAMP flushes the step; steps emitted by stop never
 	 * get one.
 	 */
-	public record TraceStep(BinaryInstruction instruction, Optional<Long> time) implements TraceEvent {
+	public record TraceStep(CodeAddress instruction, Optional<Long> time) implements TraceEvent {
 	}
 
 	/**
 	 * from is the instruction before the jump, to the one after.
 	 */
-	public record ControlFlowChange(BinaryInstruction from, BinaryInstruction to) implements TraceEvent {
+	public record ControlFlowChange(CodeAddress from, CodeAddress to) implements TraceEvent {
 	}
 }

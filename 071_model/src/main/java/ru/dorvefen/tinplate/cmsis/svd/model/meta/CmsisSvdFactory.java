@@ -7,14 +7,14 @@ import ru.dorvefen.tinplate.cmsis.svd.model.api.Device;
 import ru.dorvefen.tinplate.cmsis.svd.model.api.Field;
 import ru.dorvefen.tinplate.cmsis.svd.model.api.Peripheral;
 import ru.dorvefen.tinplate.cmsis.svd.model.api.Register;
-import ru.dorvefen.tinplate.cmsis.svd.model.impl.CmsisSvdFactoryProvider;
+import ru.dorvefen.tinplate.cmsis.svd.model.a.CmsisSvdFactoryImpl;
 
 /**
- * eINSTANCE is obtained from the provider when this interface is first initialized.
+ * eINSTANCE is obtained from CmsisSvdFactoryImpl.init() when this interface is first initialized.
  */
 public interface CmsisSvdFactory extends EFactory {
 
-	CmsisSvdFactory eINSTANCE = CmsisSvdFactoryProvider.getInstance();
+	CmsisSvdFactory eINSTANCE = CmsisSvdFactoryImpl.init();
 
 	/**
 	 * Only the five concrete classes have create methods. The DimElementGroup mixin and the two

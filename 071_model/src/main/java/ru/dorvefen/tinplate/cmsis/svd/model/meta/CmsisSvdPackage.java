@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-import ru.dorvefen.tinplate.cmsis.svd.model.impl.CmsisSvdPackageProvider;
+import ru.dorvefen.tinplate.cmsis.svd.model.a.CmsisSvdPackageImpl;
 
 /**
  * Classifier IDs are CPU 0, DIM_ELEMENT_GROUP 1, DEVICE 2, FIELD 3, REGISTER 4, PERIPHERAL 5,
@@ -24,7 +24,7 @@ public interface CmsisSvdPackage extends EPackage {
 
 	String eNS_PREFIX = "cmsissvd"; //$NON-NLS-1$
 
-	CmsisSvdPackage eINSTANCE = CmsisSvdPackageProvider.getInstance();
+	CmsisSvdPackage eINSTANCE = CmsisSvdPackageImpl.init();
 
 	/**
 	 * Feature IDs are numbered from 0 within each class. Each FEATURE_COUNT is the last ID plus

@@ -22,7 +22,7 @@ public final class MetricFileWriter implements ThrowingConsumer<CodeMetricType, 
 	private final Region region;
 	private final IFolder folder;
 
-	private MetricFileWriter(Region region, IFolder folder) {
+	public MetricFileWriter(Region region, IFolder folder) {
 		this.region = Objects.requireNonNull(region);
 		this.folder = Objects.requireNonNull(folder);
 	}

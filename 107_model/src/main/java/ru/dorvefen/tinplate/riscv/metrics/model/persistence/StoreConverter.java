@@ -106,7 +106,7 @@ public final class StoreConverter {
 	private static PersistentBinaryFunction createFunction(FunctionSymbol symbol, FunctionName functionName) {
 		PersistentBinaryFunction persistent = MetricsFactory.eINSTANCE.createPersistentBinaryFunction();
 		persistent.setAddress(symbol.address());
-		persistent.setSymbol(symbol.symbol());
+		persistent.setSymbol(symbol.name());
 		persistent.setName(functionName.name());
 		return persistent;
 	}

@@ -1,6 +1,7 @@
 package ru.dorvefen.tinplate.riscv.metrics.model.region;
 
 import java.util.Objects;
+import java.util.Optional;
 import java.util.function.Predicate;
 import java.util.stream.DoubleStream;
 
@@ -36,7 +37,7 @@ public final class MetricsPredicate implements Predicate {
 	}
 
 	private static double percentageOf(CodeMetricsMap ancestor, CodeMetricType key, CodeMetric child) {
-		CodeMetric parent = ancestor.maybeMetric(key);
+		Optional<CodeMetric> parent = ancestor.maybeMetric(key);
 		return child.percentage(parent);
 	}
 

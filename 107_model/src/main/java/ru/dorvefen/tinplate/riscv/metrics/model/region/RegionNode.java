@@ -54,8 +54,7 @@ public final class RegionNode implements MetricsSource {
 		return links.children;
 	}
 
-	@SuppressWarnings("unused")
-	private Optional<RegionNode> findChild(RegionKey child) {
+	public final Optional<RegionNode> findChild(RegionKey child) {
 		return Optional.ofNullable(links.cache.get(child));
 	}
 

@@ -77,7 +77,7 @@ public final class RegionTree implements Region {
 	 * @param location location of the observed metrics
 	 * @param metrics attached metrics map
 	 */
-	private void observe(Location location, Map<CodeMetricType, CodeMetric> metrics) {
+	public final void observe(Location location, Map<CodeMetricType, CodeMetric> metrics) {
 		// The walk only goes down, so the location must be at least as deep as this tree's.
 		RegionTree directory = this;
 		while (directory.location.getDepth() != location.getDepth()) {
@@ -115,8 +115,7 @@ public final class RegionTree implements Region {
 		return new RegionTree(location.truncate(this.location.getDepth() + 1));
 	}
 
-	@SuppressWarnings("unused")
-	private void save(IFile file) throws IOException {
+	public final void save(IFile file) throws IOException {
 		// The resource is created in the resource set of the project's editing domain.
 		EditingDomain domain = resolveDomain(file);
 		URI uri = new IFileToPlatformResourceUri(file).get();

@@ -23,7 +23,7 @@ public final class BoundPath implements PathView {
 		this(new Path(""), Optional.empty());
 	}
 
-	private BoundPath(String offset, CodeAddress binding) {
+	public BoundPath(String offset, CodeAddress binding) {
 		this(offset, Optional.of(binding));
 	}
 
@@ -70,9 +70,9 @@ public final class BoundPath implements PathView {
 	private String describeBinding(CodeAddress address) {
 		// A source line wins when the binding's site has a source file with a line number.
 		// Otherwise the hex address is used, e.g. 4096 gives 0x1000.
-		return binding.map(CodeAddress::getSite).flatMap(CodeSite::getSourceFile).flatMap(SourceFile::getLineNumber)
-				.map(LineNumber::getNumber).map(String::valueOf)
-				.orElse(String.format("0x%X", Long.valueOf(address.getAddress())));
+		return binding.map(CodeAddress::site).flatMap(CodeSite::sourceFile).flatMap(SourceFile::lineNumber)
+				.map(LineNumber::value).map(String::valueOf)
+				.orElse(String.format("0x%X", Long.valueOf(address.address())));
 	}
 
 	private List<String> segments() {
@@ -96,7 +96,7 @@ public final class BoundPath implements PathView {
 	}
 
 	private Optional<Long> getOffset() {
-		return binding.map(CodeAddress::getAddress);
+		return binding.map(CodeAddress::address);
 	}
 
 	// Trimming to fewer segments drops the binding

@@ -39,13 +39,13 @@ public final class EntryResolver {
 	private static Optional<RegionKey> entryFor(IResource resource, CodeAddress binding) {
 		// When there is no source file, the resource is ignored and the binding alone keys the
 		// entry.
-		if (binding.getSite().getSourceFile().isEmpty()) {
+		if (binding.site().sourceFile().isEmpty()) {
 			return Optional.of(new RegionKey.BindingOnly(binding));
 		}
-		return binding.getSite().getSourceFile()
-				.flatMap(SourceFile::getLineNumber)
+		return binding.site().sourceFile()
+				.flatMap(SourceFile::lineNumber)
 				.map(
-						lineNumber -> new RegionKey.FunctionMatch(resource, binding, lineNumber));
+						lineNumber -> new RegionKey.FunctionMatch(resource, lineNumber));
 	}
 
 	/**
@@ -63,9 +63,9 @@ public final class EntryResolver {
 	}
 
 	private Optional<RegionKey> enclosingEntry(IResource member, CodeAddress binding) {
-		return binding.getSite().getSourceFile()
-				.flatMap(SourceFile::getLineNumber)
-				.map(LineNumber::getNumber)
+		return binding.site().sourceFile()
+				.flatMap(SourceFile::lineNumber)
+				.map(LineNumber::value)
 				.flatMap(lineNumber -> enclosingFunction(member, lineNumber))
 				.map(fd -> new RegionKey.NodeMatch(member, fd, binding));
 	}

@@ -38,9 +38,9 @@ public final class Location {
 
 	public final Optional<LineNumber> getFunction() {
 		return getBinding()
-				.map(CodeAddress::getSite)
-				.flatMap(CodeSite::getSourceFile)
-				.flatMap(SourceFile::getLineNumber);
+				.map(CodeAddress::site)
+				.flatMap(CodeSite::sourceFile)
+				.flatMap(SourceFile::lineNumber);
 	}
 
 	/**

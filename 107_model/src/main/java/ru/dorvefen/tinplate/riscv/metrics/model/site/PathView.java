@@ -16,6 +16,6 @@ public interface PathView {
 
 	List<String> getLabels();
 
-	BoundPath withSegments(int length);
+	PathView withSegments(int length);
 
 }

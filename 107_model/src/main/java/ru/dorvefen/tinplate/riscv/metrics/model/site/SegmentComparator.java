@@ -11,7 +11,7 @@ public final class SegmentComparator implements Comparator<LineNumber> {
 	 * Negative when left is smaller, zero when equal, positive when larger.
 	 */
 	public static int compareValues(LineNumber left, LineNumber right) {
-		return left.getNumber() - right.getNumber();
+		return left.value() - right.value();
 	}
 
 	@Override

@@ -5,30 +5,30 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import ru.dorvefen.tinplate.riscv.metrics.model.CodeMetric;
-import ru.dorvefen.tinplate.riscv.metrics.model.regions.RegionalCodeMetrics;
+import ru.dorvefen.tinplate.riscv.metrics.model.region.RegionTree;
 import ru.dorvefen.tinplate.riscv.trace.core.TraceEvent;
 import ru.dorvefen.tinplate.riscv.trace.core.TraceOutput;
 import ru.dorvefen.tinplate.riscv.trace.core.decode.analysis.TraceEventMetrics;
 import ru.dorvefen.tinplate.riscv.trace.core.decode.analysis.TraceScopes;
 
 /**
- * Feeds events into one RegionalCodeMetrics, keyed by the scope that TraceScopes returns. Events
+ * Feeds events into one RegionTree, keyed by the scope that TraceScopes returns. Events
  * with no scope are dropped without extracting metrics.
  */
 final class ScopedMetrics implements TraceOutput {
 
 	private final TraceScopes scopes;
-	final RegionalCodeMetrics regional;
+	final RegionTree regional;
 
 	private final TraceEventMetrics eventMetrics;
 
 	ScopedMetrics(TraceScopes scopes, TraceEventMetrics metrics) {
 		this.scopes = Objects.requireNonNull(scopes);
-		this.regional = new RegionalCodeMetrics();
+		this.regional = new RegionTree();
 		this.eventMetrics = Objects.requireNonNull(metrics);
 	}
 
-	final RegionalCodeMetrics regionalMetrics() {
+	final RegionTree regionalMetrics() {
 		return regional;
 	}
 

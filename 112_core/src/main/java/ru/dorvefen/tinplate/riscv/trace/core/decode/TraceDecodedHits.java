@@ -6,15 +6,15 @@ import java.util.Optional;
 import org.eclipse.core.resources.IResource;
 
 import ru.dorvefen.tinplate.riscv.metrics.model.HitsMetric;
-import ru.dorvefen.tinplate.riscv.metrics.model.regions.GatheredCodeMetrics;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.CodeRegion;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.FilePoint;
+import ru.dorvefen.tinplate.riscv.metrics.model.region.RegionNode;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.LineNumber;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.RegionKey;
 
 public final class TraceDecodedHits {
 
-	private final GatheredCodeMetrics metrics;
+	private final RegionNode metrics;
 
-	public TraceDecodedHits(GatheredCodeMetrics metrics) {
+	public TraceDecodedHits(RegionNode metrics) {
 		this.metrics = Objects.requireNonNull(metrics);
 	}
 
@@ -23,14 +23,14 @@ public final class TraceDecodedHits {
 	 * hits metric, so the two cannot be told apart.
 	 */
 	public final long inLine(IResource resource, int line) {
-		var atLine = new CodeRegion.Point(resource, new FilePoint(line));
+		var atLine = new RegionKey.FunctionMatch(resource, new LineNumber(line));
 		return gathered(atLine)//
 				.orElse(0l);
 	}
 
-	private Optional<Long> gathered(CodeRegion atLine) {
-		return metrics.find(atLine)//
-				.map(GatheredCodeMetrics::gathered)//
+	private Optional<Long> gathered(RegionKey atLine) {
+		return metrics.findChild(atLine)//
+				.map(RegionNode::gathered)//
 				.flatMap(m -> m.maybeGathered(new HitsMetric()));
 	}
 

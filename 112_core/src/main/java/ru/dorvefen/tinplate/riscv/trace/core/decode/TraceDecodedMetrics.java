@@ -6,7 +6,7 @@ import java.util.Objects;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 import ru.dorvefen.tinplate.riscv.metrics.model.CodeMetricType;
-import ru.dorvefen.tinplate.riscv.metrics.model.regions.RegionalCodeMetrics;
+import ru.dorvefen.tinplate.riscv.metrics.model.region.RegionTree;
 import ru.dorvefen.tinplate.riscv.trace.core.TraceEvent;
 import ru.dorvefen.tinplate.riscv.trace.core.TraceOutput;
 import ru.dorvefen.tinplate.riscv.trace.core.decode.analysis.TraceAnalysisRegistry;
@@ -20,7 +20,7 @@ public final class TraceDecodedMetrics {
 	private final TraceEventMetrics metrics;
 
 	/**
-	 * Both scopes share one TraceEventMetrics, and each gets its own RegionalCodeMetrics.
+	 * Both scopes share one TraceEventMetrics, and each gets its own RegionTree.
 	 */
 	final ScopedMetrics regional;
 	final ScopedMetrics stack;
@@ -36,11 +36,11 @@ public final class TraceDecodedMetrics {
 		this.stack = new ScopedMetrics(new TraceStackScopes(), metrics);
 	}
 
-	public final RegionalCodeMetrics regionsBasedMetrics() {
+	public final RegionTree regionsBasedMetrics() {
 		return regional.regionalMetrics();
 	}
 
-	public final RegionalCodeMetrics stackBasedMetrics() {
+	public final RegionTree stackBasedMetrics() {
 		return stack.regionalMetrics();
 	}
 

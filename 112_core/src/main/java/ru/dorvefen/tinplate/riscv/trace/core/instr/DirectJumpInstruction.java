@@ -1,9 +1,9 @@
 package ru.dorvefen.tinplate.riscv.trace.core.instr;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.InstrLocation;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeSite;
 
-public record DirectJumpInstruction(InstrLocation location, int size, long address, long to)
-		implements BinaryInstruction, DirectGoto {
+public record DirectJumpInstruction(CodeSite site, int size, long address, long to)
+		implements CodeAddress, DirectGoto {
 
 }

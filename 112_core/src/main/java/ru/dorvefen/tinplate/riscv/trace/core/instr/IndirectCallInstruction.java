@@ -1,11 +1,11 @@
 package ru.dorvefen.tinplate.riscv.trace.core.instr;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.InstrLocation;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeSite;
 
 /**
  * No to field: the destination is not recorded from the dump.
  */
-public record IndirectCallInstruction(InstrLocation location, int size, long address) implements BinaryInstruction {
+public record IndirectCallInstruction(CodeSite site, int size, long address) implements CodeAddress {
 
 }

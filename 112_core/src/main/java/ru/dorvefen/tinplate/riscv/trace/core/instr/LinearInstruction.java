@@ -1,10 +1,10 @@
 package ru.dorvefen.tinplate.riscv.trace.core.instr;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.InstrLocation;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeSite;
 
 /**
  * Has no target and matches neither the call nor the return predicate.
  */
-public record LinearInstruction(InstrLocation location, int size, long address) implements BinaryInstruction {
+public record LinearInstruction(CodeSite site, int size, long address) implements CodeAddress {
 }

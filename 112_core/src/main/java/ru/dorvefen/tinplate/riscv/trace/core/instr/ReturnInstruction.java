@@ -1,11 +1,11 @@
 package ru.dorvefen.tinplate.riscv.trace.core.instr;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.InstrLocation;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeSite;
 
 /**
  * Has no target address; it is what InstructionIsReturn matches.
  */
-public record ReturnInstruction(InstrLocation location, int size, long address) implements BinaryInstruction {
+public record ReturnInstruction(CodeSite site, int size, long address) implements CodeAddress {
 
 }

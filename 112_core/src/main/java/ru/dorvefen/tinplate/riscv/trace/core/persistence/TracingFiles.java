@@ -32,9 +32,9 @@ import ru.dorvefen.hst.mat.api.ObjDumpRecipes;
 import ru.dorvefen.hst.mat.api.ParsedElf;
 import ru.dorvefen.hst.mat.api.SavedObjDump;
 import ru.dorvefen.tinplate.riscv.metrics.model.api.PersistentMetricsStore;
-import ru.dorvefen.tinplate.riscv.metrics.model.persistence.DeserializedCodeMetrics;
-import ru.dorvefen.tinplate.riscv.metrics.model.persistence.SerializeFlameGraph;
-import ru.dorvefen.tinplate.riscv.metrics.model.regions.RegionalCodeMetrics;
+import ru.dorvefen.tinplate.riscv.metrics.model.persistence.MetricFileWriter;
+import ru.dorvefen.tinplate.riscv.metrics.model.persistence.PersistentRegion;
+import ru.dorvefen.tinplate.riscv.metrics.model.region.RegionTree;
 import ru.dorvefen.tinplate.riscv.trace.core.decode.TraceDecodedMetrics;
 
 /**
@@ -86,7 +86,7 @@ public final class TracingFiles implements IAdaptable {
 		saveMetrics(decoded.stackBasedMetrics(), TracingContent.stacks);
 	}
 
-	private void saveMetrics(RegionalCodeMetrics metrics, //
+	private void saveMetrics(RegionTree metrics, //
 			String extension) throws CoreException {
 		try {
 			var source = maybeNxs().orElseThrow(this::noNxs);
@@ -101,7 +101,7 @@ public final class TracingFiles implements IAdaptable {
 
 	public final void saveFlameGraph(TraceDecodedMetrics decoded) throws CoreException {
 		ensureFlames();
-		var serializer = new SerializeFlameGraph(decoded.stackBasedMetrics(), flames());
+		var serializer = new MetricFileWriter(decoded.stackBasedMetrics(), flames());
 		// The first failing metric aborts the loop; graphs already written stay in place.
 		for (var metric : decoded.supportedMetrics()) {
 			try {
@@ -123,13 +123,13 @@ public final class TracingFiles implements IAdaptable {
 		return toFile(maybeElf()).flatMap(f -> arch.map(a -> new ObjDumpRecipes(a, f).instructions()));
 	}
 
-	public final Optional<DeserializedCodeMetrics> loadMetrics() throws CoreException {
+	public final Optional<PersistentRegion> loadMetrics() throws CoreException {
 		// Throws when no metrics file exists, but returns empty when the file holds no metrics
 		// store.
 		return loadMetrics(maybeMetrics().orElseThrow(this::noMetrics));
 	}
 
-	private Optional<DeserializedCodeMetrics> loadMetrics(IFile source) throws CoreException {
+	private Optional<PersistentRegion> loadMetrics(IFile source) throws CoreException {
 		var domain = domain(source);
 		var resource = domain.getResourceSet().//
 				createResource(new IFileToPlatformResourceUri(source).get());
@@ -144,14 +144,14 @@ public final class TracingFiles implements IAdaptable {
 	/**
 	 * Only the first root object is read; empty contents or any other type give empty.
 	 */
-	private Optional<DeserializedCodeMetrics> loadMetrics(Resource resource) {
+	private Optional<PersistentRegion> loadMetrics(Resource resource) {
 		return Optional.of(resource.getContents()).//
 				filter(Predicate.not(List::isEmpty)).//
 				map(List::getFirst).//
 				filter(PersistentMetricsStore.class::isInstance).//
 				map(PersistentMetricsStore.class::cast).//
 				map(PersistentMetricsStore::getMetrics).//
-				map(DeserializedCodeMetrics::new);
+				map(PersistentRegion::new);
 	}
 
 	private EditingDomain domain(IFile source) {

@@ -9,26 +9,26 @@ import java.util.function.Predicate;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryFunctionReference;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.InstrLocation;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.RegionPath;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.SourceLocation;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeSite;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.FunctionName;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.PathView;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.SourceFile;
 
 /**
  * A call stack of instructions with a parallel list of keys. Equality and hashing use only the
  * keys, so stacks with the same function names are equal even when their instructions differ.
  */
-public final class ImaginaryStack implements RegionPath {
+public final class ImaginaryStack implements PathView {
 
-	private final List<BinaryInstruction> elements;
+	private final List<CodeAddress> elements;
 	private final List<String> keys;
 
 	ImaginaryStack() {
 		this(new ArrayList<>(), new ArrayList<>());
 	}
 
-	private ImaginaryStack(List<BinaryInstruction> instructions, List<String> keys) {
+	private ImaginaryStack(List<CodeAddress> instructions, List<String> keys) {
 		// Copies both lists, so clones and prefixes never share storage with their source.
 		this.elements = Objects.requireNonNull(new ArrayList<>(instructions));
 		this.keys = Objects.requireNonNull(new ArrayList<>(keys));
@@ -41,13 +41,13 @@ public final class ImaginaryStack implements RegionPath {
 	/**
 	 * Leaves this stack unchanged and returns a copy with the instruction on top.
 	 */
-	final ImaginaryStack with(BinaryInstruction instruction) {
+	final ImaginaryStack with(CodeAddress instruction) {
 		var stack = cloned();
 		stack.push(instruction);
 		return stack;
 	}
 
-	final void push(BinaryInstruction instruction) {
+	final void push(CodeAddress instruction) {
 		elements.add(instruction);
 		keys.add(key(instruction));
 	}
@@ -63,21 +63,21 @@ public final class ImaginaryStack implements RegionPath {
 		keys.removeLast();
 	}
 
-	final Optional<BinaryInstruction> top() {
+	final Optional<CodeAddress> top() {
 		return Optional.of(elements) //
 				.filter(Predicate.not(List::isEmpty)) //
 				.map(List::getLast);
 	}
 
-	public final Optional<IPath> path() {
-		return instruction() //
-				.map(BinaryInstruction::location) //
-				.flatMap(InstrLocation::source) //
-				.map(SourceLocation::source) //
+	public final Optional<IPath> getPath() {
+		return getBinding() //
+				.map(CodeAddress::site) //
+				.flatMap(CodeSite::sourceFile) //
+				.map(SourceFile::source) //
 				.map(Path::new);
 	}
 
-	public final Optional<BinaryInstruction> instruction() {
+	public final Optional<CodeAddress> getBinding() {
 		return Optional.of(elements) //
 				.filter(Predicate.not(List::isEmpty)) //
 				.map(List::getLast);
@@ -86,7 +86,7 @@ public final class ImaginaryStack implements RegionPath {
 	/**
 	 * Returns the live key list, not a copy.
 	 */
-	public final List<String> elements() {
+	public final List<String> getLabels() {
 		return keys;
 	}
 
@@ -94,14 +94,14 @@ public final class ImaginaryStack implements RegionPath {
 	 * The key is the function name, or the address in hex when no function is known. For example,
 	 * address 4096 gives "0x1000".
 	 */
-	private String key(BinaryInstruction instruction) {
-		return instruction.location().function() //
-				.map(BinaryFunctionReference::name) //
+	private String key(CodeAddress instruction) {
+		return instruction.site().functionName() //
+				.map(FunctionName::name) //
 				.orElse(String.format("0x%X", instruction.address())); //$NON-NLS-1$
 	}
 
 	@Override
-	public final ImaginaryStack prefix(int length) {
+	public final ImaginaryStack withSegments(int length) {
 		return new ImaginaryStack( //
 				elements.subList(0, length), //
 				keys.subList(0, length) //

@@ -3,34 +3,34 @@ package ru.dorvefen.tinplate.riscv.trace.core.decode.analysis;
 import java.util.Optional;
 import java.util.function.Function;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.RawCodeRegion;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.SequentialRegion;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.SourceLocation;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.BoundPath;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.Location;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.SourceFile;
 
 /**
  * An instruction without a source location maps to empty. scope and apply both go through
  * rawRegion, so they always agree.
  */
-final class RawRegionMapper implements Function<BinaryInstruction, Optional<RawCodeRegion>> {
+final class RawRegionMapper implements Function<CodeAddress, Optional<BoundPath>> {
 
-	final Optional<SequentialRegion> scope(BinaryInstruction instruction) {
+	final Optional<Location> scope(CodeAddress instruction) {
 		return rawRegion(instruction) //
-				.map(SequentialRegion::new); //
+				.map(Location::new); //
 	}
 
-	private Optional<RawCodeRegion> rawRegion(BinaryInstruction from) {
-		return from.location().source() //
+	private Optional<BoundPath> rawRegion(CodeAddress from) {
+		return from.site().sourceFile() //
 				.map(location -> toRawRegion(from, location));
 	}
 
-	private static RawCodeRegion toRawRegion(BinaryInstruction from, SourceLocation location) {
+	private static BoundPath toRawRegion(CodeAddress from, SourceFile location) {
 		// The region is keyed by the source path of the instruction's location.
-		return new RawCodeRegion(location.source(), from);
+		return new BoundPath(location.source(), from);
 	}
 
 	@Override
-	public final Optional<RawCodeRegion> apply(BinaryInstruction instruction) {
+	public final Optional<BoundPath> apply(CodeAddress instruction) {
 		return rawRegion(instruction);
 	}
 

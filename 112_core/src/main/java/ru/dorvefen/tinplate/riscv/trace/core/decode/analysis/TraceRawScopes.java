@@ -2,8 +2,8 @@ package ru.dorvefen.tinplate.riscv.trace.core.decode.analysis;
 
 import java.util.Optional;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.SequentialRegion;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.Location;
 
 /**
  * Maps an instruction to its source region without call context. On a control-flow change only the
@@ -12,16 +12,16 @@ import ru.dorvefen.tinplate.riscv.metrics.model.topography.SequentialRegion;
 public final class TraceRawScopes implements TraceScopes {
 
 	@Override
-	public final Optional<SequentialRegion> step(BinaryInstruction instruction) {
+	public final Optional<Location> step(CodeAddress instruction) {
 		return scope(instruction);
 	}
 
 	@Override
-	public final Optional<SequentialRegion> controlFlowChanged(BinaryInstruction from, BinaryInstruction to) {
+	public final Optional<Location> controlFlowChanged(CodeAddress from, CodeAddress to) {
 		return scope(to);
 	}
 
-	private Optional<SequentialRegion> scope(BinaryInstruction instruction) {
+	private Optional<Location> scope(CodeAddress instruction) {
 		return new RawRegionMapper().scope(instruction);
 	}
 

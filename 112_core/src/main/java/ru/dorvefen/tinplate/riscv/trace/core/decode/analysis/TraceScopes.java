@@ -2,16 +2,16 @@ package ru.dorvefen.tinplate.riscv.trace.core.decode.analysis;
 
 import java.util.Optional;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.SequentialRegion;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.Location;
 
 /**
  * Gives the region a trace event is attributed to, or empty when there is none.
  */
 public interface TraceScopes {
 
-	public Optional<SequentialRegion> step(BinaryInstruction instruction);
+	public Optional<Location> step(CodeAddress instruction);
 
-	public Optional<SequentialRegion> controlFlowChanged(BinaryInstruction from, BinaryInstruction to);
+	public Optional<Location> controlFlowChanged(CodeAddress from, CodeAddress to);
 
 }

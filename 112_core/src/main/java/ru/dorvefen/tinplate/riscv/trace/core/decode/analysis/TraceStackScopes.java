@@ -2,8 +2,8 @@ package ru.dorvefen.tinplate.riscv.trace.core.decode.analysis;
 
 import java.util.Optional;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.SequentialRegion;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.Location;
 import ru.dorvefen.tinplate.riscv.trace.core.instr.InstructionIsCall;
 import ru.dorvefen.tinplate.riscv.trace.core.instr.InstructionIsReturn;
 
@@ -16,12 +16,12 @@ public final class TraceStackScopes implements TraceScopes {
 	}
 
 	@Override
-	public final Optional<SequentialRegion> step(BinaryInstruction instruction) {
+	public final Optional<Location> step(CodeAddress instruction) {
 		return scope(instruction);
 	}
 
 	@Override
-	public final Optional<SequentialRegion> controlFlowChanged(BinaryInstruction from, BinaryInstruction to) {
+	public final Optional<Location> controlFlowChanged(CodeAddress from, CodeAddress to) {
 		// A call is pushed before scoping, so its target is placed under the caller's frame. A
 		// return is popped only after scoping, so the return target still sees the frame being
 		// left.
@@ -35,10 +35,10 @@ public final class TraceStackScopes implements TraceScopes {
 		return scope;
 	}
 
-	private Optional<SequentialRegion> scope(BinaryInstruction instruction) {
+	private Optional<Location> scope(CodeAddress instruction) {
 		// Never empty. The region gets a copy of the stack, so later pushes and pops do not change
 		// it.
-		return Optional.of(new SequentialRegion(stack.with(instruction)));
+		return Optional.of(new Location(stack.with(instruction)));
 	}
 
 }

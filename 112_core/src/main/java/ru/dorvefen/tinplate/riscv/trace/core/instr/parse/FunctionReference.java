@@ -3,19 +3,19 @@ package ru.dorvefen.tinplate.riscv.trace.core.instr.parse;
 import java.util.Objects;
 import java.util.Optional;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryFunctionReference;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinarySymbol;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.FunctionName;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.FunctionSymbol;
 
 /**
  * Represents reference to function as the header of the section in objdump,
  * like main(): .
  */
-final class FunctionReference implements BinaryFunctionReference {
+final class FunctionReference implements FunctionName {
 
 	private final String text;
-	private final Optional<? extends BinarySymbol> symbol;
+	private final Optional<? extends FunctionSymbol> symbol;
 
-	FunctionReference(String text, Optional<? extends BinarySymbol> symbol) {
+	FunctionReference(String text, Optional<? extends FunctionSymbol> symbol) {
 		this.text = Objects.requireNonNull(text);
 		this.symbol = Objects.requireNonNull(symbol);
 	}
@@ -34,7 +34,7 @@ final class FunctionReference implements BinaryFunctionReference {
 	/**
 	 * The symbol active when the header was read; empty before any symbol line.
 	 */
-	public final Optional<? extends BinarySymbol> symbol() {
+	public final Optional<? extends FunctionSymbol> symbol() {
 		return symbol;
 	}
 

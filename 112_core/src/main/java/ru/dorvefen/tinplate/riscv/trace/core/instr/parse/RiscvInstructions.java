@@ -17,14 +17,14 @@ import ru.dorvefen.hst.mat.api.ObjDumpRecipes;
 import ru.dorvefen.hst.mat.api.ParsedElf;
 import ru.dorvefen.hst.mat.api.ParsedObjdumpLine;
 import ru.dorvefen.hst.mat.api.SavedObjDump;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinaryInstruction;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.InstrLocation;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeAddress;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.CodeSite;
 import ru.dorvefen.tinplate.riscv.trace.core.ExecutedInstructions;
 
 public final class RiscvInstructions {
 
 	private final ParsedElf.Factory objdump;
-	private final List<BinaryInstruction> instructions;
+	private final List<CodeAddress> instructions;
 
 	/**
 	 * Parse an executable for the riscv instructions
@@ -83,7 +83,7 @@ public final class RiscvInstructions {
 	 * Stops at the first line that does not decode and leaves it current for the header parsers.
 	 */
 	private void parseInstructionsSequence(DumpReader reader) throws IOException {
-		Optional<BinaryInstruction> maybe = parseLine(reader.currentLine(), reader.location());
+		Optional<CodeAddress> maybe = parseLine(reader.currentLine(), reader.location());
 		while (!reader.isExhausted()) {
 			if (maybe.isEmpty()) {
 				break;
@@ -94,12 +94,12 @@ public final class RiscvInstructions {
 		}
 	}
 
-	private Optional<BinaryInstruction> parseLine(Optional<String> maybe, InstrLocation location) {
+	private Optional<CodeAddress> parseLine(Optional<String> maybe, CodeSite location) {
 		// An empty line yields no instruction, which ends the current sequence.
 		return maybe.map(ParsedObjdumpLine::new).flatMap(p -> parseLine(p, location));
 	}
 
-	private Optional<BinaryInstruction> parseLine(ParsedObjdumpLine parsed, InstrLocation location) {
+	private Optional<CodeAddress> parseLine(ParsedObjdumpLine parsed, CodeSite location) {
 		return new InstructionDecoder(location, address(parsed), encoded(parsed), command(parsed), to(parsed)).decode();
 	}
 

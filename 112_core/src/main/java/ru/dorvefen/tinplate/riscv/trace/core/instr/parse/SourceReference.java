@@ -3,10 +3,10 @@ package ru.dorvefen.tinplate.riscv.trace.core.instr.parse;
 import java.util.Objects;
 import java.util.Optional;
 
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.FilePoint;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.SourceLocation;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.LineNumber;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.SourceFile;
 
-final class SourceReference implements SourceLocation {
+final class SourceReference implements SourceFile {
 
 	private final String text;
 	private final int colon;
@@ -28,10 +28,10 @@ final class SourceReference implements SourceLocation {
 				&& !lineNumberText().isEmpty();
 	}
 
-	public final Optional<FilePoint> point() {
+	public final Optional<LineNumber> lineNumber() {
 		// Call only after isLocation; otherwise, or when the number exceeds int range, parseInt
 		// throws.
-		return Optional.of(new FilePoint(Integer.parseInt(lineNumberText())));
+		return Optional.of(new LineNumber(Integer.parseInt(lineNumberText())));
 	}
 
 	@Override

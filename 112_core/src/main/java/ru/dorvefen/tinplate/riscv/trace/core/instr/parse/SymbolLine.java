@@ -3,9 +3,9 @@ package ru.dorvefen.tinplate.riscv.trace.core.instr.parse;
 import java.util.Objects;
 
 import ru.dorvefen.hst.mat.api.HexNumber;
-import ru.dorvefen.tinplate.riscv.metrics.model.topography.BinarySymbol;
+import ru.dorvefen.tinplate.riscv.metrics.model.site.FunctionSymbol;
 
-final class SymbolLine implements BinarySymbol {
+final class SymbolLine implements FunctionSymbol {
 
 	private final String text;
 	private final int space;

@@ -8,31 +8,33 @@ import ru.dorvefen.tinplate.riscv.trace.core.fields.FAddrField;
 import ru.dorvefen.tinplate.riscv.trace.core.fields.NField;
 import ru.dorvefen.tinplate.riscv.trace.core.fields.UAddrField;
 
-final class AddressState {
+final class TraceState {
 
 	Optional<RawNMessage> lastMessage;
-	Long base;
+	Long lastTarget;
 
-	public AddressState() {
+	public TraceState() {
 		this.lastMessage = Optional.empty();
-		this.base = 0l;
+		this.lastTarget = 0l;
 	}
 
-	final Optional<Long> readFullAddress(RawNMessage message) {
+	final Optional<Long> syncTarget(RawNMessage message) {
 		return readField(message, new FAddrField());
 	}
 
 	/**
-	 * Fields carry the address without bit 0, and a delta is XORed with base. For example, base
-	 * 0x1000 and field 0x10 give 0x1020. Base stays 0 until setBase().
+	 * Fields carry the address without bit 0, and a delta is XORed with the last target. For
+	 * example, last target 0x1000 and field 0x10 give 0x1020. A message with a full address gives
+	 * that address. The last target stays 0 until the first jump.
 	 */
-	final Optional<Long> readDeltaAddress(RawNMessage message) {
+	final Optional<Long> branchTarget(RawNMessage message) {
 		return readField(message, new UAddrField())//
-				.map(it -> base ^ it);
+				.map(it -> lastTarget ^ it)//
+				.or(() -> syncTarget(message));
 	}
 
 	final void setBase(Long address) {
-		this.base = address;
+		this.lastTarget = address;
 	}
 
 	final void remember(RawNMessage message) {
@@ -43,7 +45,7 @@ final class AddressState {
 	 * Replays the remembered message that many times. Nothing happens before remember(), or when
 	 * times is 0 or less.
 	 */
-	final void repeat(Long times, Consumer<RawNMessage> sink) {
+	final void feed(Long times, Consumer<RawNMessage> sink) {
 		lastMessage.ifPresent(it -> LongStream.range(0, times).forEach($ -> sink.accept(it)));
 	}
 

@@ -1,0 +1,24 @@
+package ru.dorvefen.tinplate.be.evuba2p3.internal.registry.board;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
+
+import ru.dorvefen.hst.hardware.registry.HardwareModelsOutsideHost;
+import ru.dorvefen.tinplate.be.evuba2p3.registry.BeEvuBa2p3Registry;
+
+class BoardOriginBaikalUTest {
+
+	@RegisterExtension
+	final HardwareModelsOutsideHost models = new HardwareModelsOutsideHost(BeEvuBa2p3Registry.qualifier, BeEvuBa2p3Registry.class);
+
+	@Test
+	void originListsTheBoard() {
+		assertEquals(List.of("be-evu_ba_2_3 EVU-BA 2.3"), new BoardOriginBaikalU().all().stream()
+				.map(board -> board.getId() + " " + board.getName()).toList());
+	}
+
+}

@@ -1,0 +1,20 @@
+package ru.dorvefen.hst.hardware.internal.registry.bitness;
+
+import org.eclipse.osgi.util.NLS;
+
+public class Messages extends NLS {
+
+	private static final String BUNDLE_NAME = Messages.class.getPackageName() + ".messages"; //$NON-NLS-1$
+
+	public static String BitnessOriginGeneral_description;
+	public static String BitnessOriginGeneral_name;
+	public static String BitnessRegistryDefault_name;
+
+	static {
+		NLS.initializeMessages(BUNDLE_NAME, Messages.class);
+	}
+
+	private Messages() {
+	}
+
+}

@@ -1,0 +1,36 @@
+package ru.dorvefen.hst.hardware.registry.isa;
+
+import java.util.Objects;
+
+import org.eclipse.emf.ecore.EClass;
+
+import ru.dorvefen.etc.emf.ecore.resource.ModelIdentity;
+import ru.dorvefen.etc.equinox.common.bundle.ExtensionIdentity;
+import ru.dorvefen.hst.hardware.model.HardwareModel;
+import ru.dorvefen.hst.hardware.model.meta.HardwarePackage;
+
+/**
+ * Identity of a instruction set architecture: its key is also its id, and its model file is "&lt;key&gt;.hardware_json".
+ */
+public interface IsaIdentity extends ModelIdentity {
+
+	String key();
+
+	record Record(String key, EClass meta, ExtensionIdentity extension) implements IsaIdentity {
+
+		Record(String key) {
+			this(Objects.requireNonNull(key), HardwarePackage.eINSTANCE.getISA(), HardwareModel.extension);
+		}
+
+		@Override
+		public final String id() {
+			return key;
+		}
+
+	}
+
+	static IsaIdentity of(String key) {
+		return new Record(key);
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Eclipse Passage, which Maven Central does not serve: only the members this project calls.
+package org.eclipse.passage.lic.api.agreements;
+
+public interface ResolvedAgreement {
+
+	String path();
+
+}

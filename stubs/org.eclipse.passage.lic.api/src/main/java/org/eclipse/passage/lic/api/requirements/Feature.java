@@ -1,0 +1,12 @@
+// Stand-in for Eclipse Passage, which Maven Central does not serve: only the members this project calls.
+package org.eclipse.passage.lic.api.requirements;
+
+public interface Feature {
+
+	String identifier();
+
+	String version();
+
+	String name();
+
+}

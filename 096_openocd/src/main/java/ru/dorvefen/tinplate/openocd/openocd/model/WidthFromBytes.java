@@ -9,13 +9,13 @@ public final class WidthFromBytes implements Supplier<Width> {
 	private final int width;
 
 	public WidthFromBytes(int width) {
-		this.width = width;
+		this.width = width * Byte.SIZE;
 	}
 
 	@Override
 	public Width get() {
-		// Returns the smallest width whose value is at least the input, so zero or negative input
-		// gives BITS08.
+		// Returns the smallest width whose value is at least the input in bits, so zero or negative
+		// input gives BITS08.
 		if (width <= Width.BITS08.getValue()) {
 			return Width.BITS08;
 		}

@@ -2,7 +2,7 @@ package ru.dorvefen.tinplate.openocd.openocd.model.meta;
 
 import org.eclipse.emf.ecore.EFactory;
 
-import ru.dorvefen.tinplate.openocd.openocd.model.impl.OpenocdFactoryProvider;
+import ru.dorvefen.tinplate.openocd.openocd.model.a.OpenocdOpenocdFactoryImpl;
 import ru.dorvefen.tinplate.openocd.openocd.model.api.OpenocdCommandReadMemory;
 import ru.dorvefen.tinplate.openocd.openocd.model.api.TargetState;
 
@@ -22,7 +22,7 @@ public interface OpenocdOpenocdFactory extends EFactory {
      * <!-- end-user-doc -->
      * @generated
      */
-    OpenocdOpenocdFactory eINSTANCE = OpenocdFactoryProvider.getFactory();
+    OpenocdOpenocdFactory eINSTANCE = OpenocdOpenocdFactoryImpl.init();
 
     /**
      * Returns a new object of class '<em>Target State</em>'.

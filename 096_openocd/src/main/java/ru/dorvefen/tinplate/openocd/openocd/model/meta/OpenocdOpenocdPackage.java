@@ -7,7 +7,7 @@ import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-import ru.dorvefen.tinplate.openocd.openocd.model.impl.OpenocdPackageProvider;
+import ru.dorvefen.tinplate.openocd.openocd.model.a.OpenocdPackageImpl;
 
 public interface OpenocdOpenocdPackage extends EPackage {
 	String eNAME = "openocd";
@@ -34,7 +34,7 @@ public interface OpenocdOpenocdPackage extends EPackage {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	OpenocdOpenocdPackage eINSTANCE = OpenocdPackageProvider.getPackage();
+	OpenocdOpenocdPackage eINSTANCE = OpenocdPackageImpl.init();
 
 	/**
 	 * The meta object id for the '{@link ru.dorvefen.tinplate.openocd.openocd.model.api.OpenocdCommand <em>Openocd Command</em>}' class.

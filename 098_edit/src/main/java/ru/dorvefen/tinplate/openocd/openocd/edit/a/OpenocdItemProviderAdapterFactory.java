@@ -48,7 +48,7 @@ public final class OpenocdItemProviderAdapterFactory extends OpenocdOpenocdAdapt
 	/**
 	 * This keeps track of the one adapter used for all TargetState instances.
 	 */
-	private c targetStateAdapter;
+	private TargetStateItemProvider targetStateAdapter;
 
 	/**
 	 * This keeps track of the one adapter used for all {@link ru.dorvefen.tinplate.openocd.openocd.model.api.OpenocdCommandReadMemory} instances.
@@ -78,7 +78,7 @@ public final class OpenocdItemProviderAdapterFactory extends OpenocdOpenocdAdapt
 	public Adapter createTargetStateAdapter() {
 		// Created on first request and reused for every TargetState object.
 		if (targetStateAdapter == null) {
-			targetStateAdapter = new c(this);
+			targetStateAdapter = new TargetStateItemProvider(this);
 		}
 		return targetStateAdapter;
 	}

@@ -1,0 +1,7 @@
+// Stand-in for Eclipse CDT, which Maven Central does not serve: only the members this project calls.
+package org.eclipse.cdt.core.settings.model;
+
+public interface ICFolderDescription extends ICResourceDescription {
+
+	ICLanguageSetting[] getLanguageSettings();
+}

@@ -56,7 +56,7 @@ public final class DfuLineParser implements Supplier<Optional<DfuDevice>> {
 		String alt = value(devpart[5], "alt", false); //$NON-NLS-1$
 		String name = value(devpart[6], "name", true); //$NON-NLS-1$
 		String serial = value(devpart[7], "serial", true); //$NON-NLS-1$
-		return Optional.of(new b(vid, pid, ver, devnum, cfg, intf, path, alt, name, serial));
+		return Optional.of(new DfuDeviceRecord(vid, pid, ver, devnum, cfg, intf, path, alt, name, serial));
 	}
 
 	@Override

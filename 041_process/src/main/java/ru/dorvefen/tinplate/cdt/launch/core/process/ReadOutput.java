@@ -50,7 +50,9 @@ public final class ReadOutput implements ThrowingSupplier<String, CoreException>
 			// This effectively final copy lets the lambda capture the process.
 			Process target = process;
 			// destroys the process if it is still running after the timeout
-			job = Job.createSystem(executable, m -> target.destroy());
+			job = Job.createSystem(executable, m -> {
+				target.destroy();
+			});
 			// After 10000 ms (10 s), the process is destroyed, which ends the blocking reads
 			// below.
 			job.schedule(10000);

@@ -50,7 +50,7 @@ public final class LaunchDelegateDfuUtil extends LaunchConfigurationDelegate {
 		// The listing uses the executable from the project-scoped preference, not the executable
 		// attribute stored in the configuration.
 		String output = new DfuListRead(input).get();
-		String alt = new LaunchAttributeRead(configuration, new LaunchAttributeAlt()).get();
+		String alt = new LaunchAttributeRead<>(configuration, new LaunchAttributeAlt()).get();
 		checkAltFound(output, alt);
 		return super.preLaunchCheck(configuration, mode, monitor);
 	}
@@ -92,11 +92,11 @@ public final class LaunchDelegateDfuUtil extends LaunchConfigurationDelegate {
 	 * alt attributes.
 	 */
 	private static void runDfuUtil(ILaunchConfiguration configuration) throws CoreException {
-		String executable = new LaunchAttributeRead(configuration, new LaunchAttributeExecutable()).get();
-		String path = new LaunchAttributeRead(configuration, new LaunchAttributePath()).get();
-		String alt = new LaunchAttributeRead(configuration, new LaunchAttributeAlt()).get();
-		String projectName = new LaunchAttributeRead(configuration, new LaunchAttributeProjectName()).get();
-		String programName = new LaunchAttributeRead(configuration, new LaunchAttributeProgramName()).get();
+		String executable = new LaunchAttributeRead<>(configuration, new LaunchAttributeExecutable()).get();
+		String path = new LaunchAttributeRead<>(configuration, new LaunchAttributePath()).get();
+		String alt = new LaunchAttributeRead<>(configuration, new LaunchAttributeAlt()).get();
+		String projectName = new LaunchAttributeRead<>(configuration, new LaunchAttributeProjectName()).get();
+		String programName = new LaunchAttributeRead<>(configuration, new LaunchAttributeProgramName()).get();
 		// Program name is project-relative, as written by LaunchConfigurationCreateDfuUtil.
 		IResource resource = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName).findMember(programName);
 		// Example: path "1-1", alt "0", location "/ws/p/a.bin" give "-p 1-1 -a 0 -D /ws/p/a.bin".

@@ -1,0 +1,17 @@
+package ru.dorvefen.etc.launch.ui;
+
+import ru.dorvefen.etc.equinox.common.BundleIdentity;
+import ru.dorvefen.etc.equinox.common.ContributionIdentity;
+
+/**
+ * A tab of launch configuration dialogs, as declared in the plugin.xml of its bundle under the key.
+ */
+public record LaunchConfigurationTabIdentity(BundleIdentity bundle, String key) implements ContributionIdentity {
+
+	@Override
+	public String id() {
+		// Bundle "a.b" with key "c" gives "a.b.c".
+		return bundle.symbolic() + "." + key; //$NON-NLS-1$
+	}
+
+}

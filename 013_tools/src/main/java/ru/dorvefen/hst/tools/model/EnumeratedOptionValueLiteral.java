@@ -26,7 +26,7 @@ public final class EnumeratedOptionValueLiteral implements Supplier<Optional<? e
 		}
 		final OptionDefinition option;
 		if ((option = value.getOption()) instanceof OptionDefinitionEnumerated) {
-			OptionDefinitionEnumerated enumeration = (OptionDefinitionEnumerated) option;
+			OptionDefinitionEnumerated<?> enumeration = (OptionDefinitionEnumerated<?>) option;
 			// Only the first raw entry is matched, by exact id. With duplicate ids, any matching
 			// literal may be returned.
 			String raw = value.getRaw().get(0);

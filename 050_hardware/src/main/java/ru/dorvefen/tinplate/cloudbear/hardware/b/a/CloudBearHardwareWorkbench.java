@@ -9,8 +9,8 @@ public interface CloudBearHardwareWorkbench {
 
 	interface Navigators {
 
-		NavigatorContentIdentity COREPLEX = null;
-		NavigatorContentIdentity DESIGN = null;
+		NavigatorContentIdentity COREPLEX = new NavigatorContentIdentity(UI_BUNDLE, "coreplex");
+		NavigatorContentIdentity DESIGN = new NavigatorContentIdentity(UI_BUNDLE, "design");
 
 		/**
 		 * Interface fields are implicitly static final, so initialize() runs once, when Navigators

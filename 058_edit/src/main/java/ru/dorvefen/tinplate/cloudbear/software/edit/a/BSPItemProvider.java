@@ -26,6 +26,7 @@ import ru.dorvefen.hst.eps.model.meta.EpsFactory;
 import ru.dorvefen.hst.software.model.meta.SoftwareFactory;
 import ru.dorvefen.hst.software.model.meta.SoftwarePackage;
 import ru.dorvefen.tinplate.cloudbear.software.edit.CloudBearSoftwareEditPlugin;
+import ru.dorvefen.tinplate.cloudbear.software.edit.provider.SoftwareAdapterFactory;
 import ru.dorvefen.tinplate.cloudbear.software.model.api.BSP;
 import ru.dorvefen.tinplate.cloudbear.software.model.meta.CloudBearSoftwareFactory;
 import ru.dorvefen.tinplate.cloudbear.software.model.meta.CloudBearSoftwarePackage;
@@ -64,7 +65,7 @@ public final class BSPItemProvider
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public BSPItemProvider(h adapterFactory) {
+	public BSPItemProvider(SoftwareAdapterFactory adapterFactory) {
 		super(adapterFactory);
 	}
 

@@ -10,6 +10,7 @@ import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.StyledString;
 
+import ru.dorvefen.tinplate.cloudbear.software.edit.a.BSPEnvItemProvider;
 import ru.dorvefen.tinplate.cloudbear.software.model.api.BSPEnvAddressingProgramming;
 import ru.dorvefen.tinplate.cloudbear.software.model.meta.CloudBearSoftwarePackage;
 

@@ -2,7 +2,7 @@ package ru.dorvefen.tinplate.cloudbear.software.model.meta;
 
 import org.eclipse.emf.ecore.EFactory;
 
-import ru.dorvefen.tinplate.cloudbear.software.model.impl.CloudBearSoftwareFactoryProvider;
+import ru.dorvefen.tinplate.cloudbear.software.model.a.CloudBearSoftwareFactoryImpl;
 import ru.dorvefen.tinplate.cloudbear.software.model.api.BSP;
 import ru.dorvefen.tinplate.cloudbear.software.model.api.BSPAll;
 import ru.dorvefen.tinplate.cloudbear.software.model.api.BSPEnvAddressingProgramming;
@@ -18,7 +18,7 @@ public interface CloudBearSoftwareFactory extends EFactory {
 	/**
 	 * Instance
 	 */
-	CloudBearSoftwareFactory eINSTANCE = CloudBearSoftwareFactoryProvider.init();
+	CloudBearSoftwareFactory eINSTANCE = CloudBearSoftwareFactoryImpl.init();
 
 	/**
 	 * Creates entity {@link BSP}

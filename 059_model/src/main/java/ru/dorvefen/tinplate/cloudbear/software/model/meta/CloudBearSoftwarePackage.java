@@ -4,7 +4,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-import ru.dorvefen.tinplate.cloudbear.software.model.impl.CloudBearSoftwarePackageProvider;
+import ru.dorvefen.tinplate.cloudbear.software.model.a.CloudBearSoftwarePackageImpl;
 
 /**
  * Specifications of the software model
@@ -28,7 +28,7 @@ public interface CloudBearSoftwarePackage extends EPackage {
 	/**
 	 * Instance
 	 */
-	CloudBearSoftwarePackage eINSTANCE = CloudBearSoftwarePackageProvider.init();
+	CloudBearSoftwarePackage eINSTANCE = CloudBearSoftwarePackageImpl.init();
 
 	/**
 	 * BSP CLASS is 0

@@ -1,0 +1,13 @@
+package ru.dorvefen.hst.tools.model.api;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface OptionDefinitionIncludePath extends OptionDefinition {
+
+	String getKey();
+
+	void setKey(String value);
+
+	EList<String> getPreset();
+
+}

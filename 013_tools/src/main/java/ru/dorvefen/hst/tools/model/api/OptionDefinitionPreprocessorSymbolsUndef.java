@@ -1,0 +1,8 @@
+package ru.dorvefen.hst.tools.model.api;
+
+/**
+ * Adds no members to OptionDefinition.
+ */
+public interface OptionDefinitionPreprocessorSymbolsUndef extends OptionDefinition {
+
+}

@@ -1,0 +1,10 @@
+package ru.dorvefen.hst.tools.model.api;
+
+public interface ToolExecUnknown extends ToolExec {
+
+	@Override
+	ToolSpecUnknown getSpec();
+
+	void setSpec(ToolSpecUnknown value);
+
+}

@@ -1,0 +1,11 @@
+package ru.dorvefen.hst.software.model.api;
+
+import ru.dorvefen.hst.base.model.api.WithVersion;
+import ru.dorvefen.hst.eps.model.api.Facility;
+
+/**
+ * Combines a version with Facility and adds no members.
+ */
+public interface SoftwareFacility extends Facility, WithVersion {
+
+}

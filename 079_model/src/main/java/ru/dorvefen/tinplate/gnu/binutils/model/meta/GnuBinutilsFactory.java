@@ -2,7 +2,7 @@ package ru.dorvefen.tinplate.gnu.binutils.model.meta;
 
 import org.eclipse.emf.ecore.EFactory;
 
-import ru.dorvefen.tinplate.gnu.binutils.model.impl.GnuBinutilsFactoryImpl;
+import ru.dorvefen.tinplate.gnu.binutils.model.a.GnuBinutilsFactoryImpl;
 import ru.dorvefen.tinplate.gnu.binutils.model.api.OptionGroupUnknownArMiscellaneous;
 import ru.dorvefen.tinplate.gnu.binutils.model.api.OptionGroupUnknownNmMiscellaneous;
 import ru.dorvefen.tinplate.gnu.binutils.model.api.OptionGroupUnknownObjcopyMiscellaneous;

@@ -5,7 +5,7 @@ import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-import ru.dorvefen.tinplate.gnu.binutils.model.impl.GnuBinutilsPackageInitializer;
+import ru.dorvefen.tinplate.gnu.binutils.model.a.GnuBinutilsPackageImpl;
 
 /**
  * Metadata for the binutils model. It holds the package identity, an ID and counts for each
@@ -33,7 +33,7 @@ public interface GnuBinutilsPackage extends EPackage {
 	 * eINSTANCE does. Changing any constant therefore requires recompiling every class that uses
 	 * it, or callers keep the old value.
 	 */
-	GnuBinutilsPackage eINSTANCE = GnuBinutilsPackageInitializer.init();
+	GnuBinutilsPackage eINSTANCE = GnuBinutilsPackageImpl.init();
 
 
 	/**

@@ -2,7 +2,7 @@ package ru.dorvefen.tinplate.gnu.gdb.model.meta;
 
 import org.eclipse.emf.ecore.EFactory;
 
-import ru.dorvefen.tinplate.gnu.gdb.model.impl.GnuGdbFactories;
+import ru.dorvefen.tinplate.gnu.gdb.model.a.GnuGdbFactoryImpl;
 import ru.dorvefen.tinplate.gnu.gdb.model.api.OptionGroupUnknownGdbMiscellaneous;
 import ru.dorvefen.tinplate.gnu.gdb.model.api.ToolSpecUnknownGdb;
 
@@ -13,7 +13,7 @@ public interface GnuGdbFactory extends EFactory {
 	/**
 	 * Built once, when the interface is first used.
 	 */
-	GnuGdbFactory eINSTANCE = GnuGdbFactories.create();
+	GnuGdbFactory eINSTANCE = GnuGdbFactoryImpl.init();
 
 	OptionGroupUnknownGdbMiscellaneous createOptionGroupUnknownGdbMiscellaneous();
 

@@ -5,7 +5,7 @@ import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-import ru.dorvefen.tinplate.gnu.gdb.model.impl.GnuGdbPackages;
+import ru.dorvefen.tinplate.gnu.gdb.model.a.GnuGdbPackageImpl;
 
 /**
  * Classifier, feature and operation IDs below are positions that generated code and reflective
@@ -25,7 +25,7 @@ public interface GnuGdbPackage extends EPackage {
 	/**
 	 * Referencing this field initializes the package.
 	 */
-	GnuGdbPackage eINSTANCE = GnuGdbPackages.init();
+	GnuGdbPackage eINSTANCE = GnuGdbPackageImpl.init();
 
 	/**
 	 * Classifier IDs run 0 to 5, one per class, in the order declared here.

@@ -26,7 +26,7 @@ import ru.dorvefen.hst.tools.model.meta.ToolsPackage;
 import ru.dorvefen.tinplate.gnu.gcc.edit.GnuGccEditPlugin;
 import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionLiteralGnuGccO;
 
-public final class OptionLiteralItemProvider2 extends ItemProviderAdapter
+public final class OptionLiteralGnuGccOItemProvider extends ItemProviderAdapter
 		implements
 			IEditingDomainItemProvider,
 			IItemColorProvider,
@@ -37,7 +37,7 @@ public final class OptionLiteralItemProvider2 extends ItemProviderAdapter
 			IStructuredItemContentProvider,
 			ITreeItemContentProvider {
 
-	public OptionLiteralItemProvider2(ItemProviderAdapterFactory adapterFactory) {
+	public OptionLiteralGnuGccOItemProvider(ItemProviderAdapterFactory adapterFactory) {
 		super(adapterFactory);
 	}
 

@@ -10,7 +10,6 @@ import org.eclipse.cdt.debug.gdbjtag.core.jtagdevice.DefaultGDBJtagDeviceImpl;
  */
 public final class IeeeJtagDevice extends DefaultGDBJtagDeviceImpl {
 
-	@Override
 	public final String name() {
 		// Changing this text changes the default of LaunchAttributeJtagDevice.
 		return "IEEE JTag Device";

@@ -49,7 +49,7 @@ public final class GdbBackend extends GDBBackend_HEAD {
 			// Client options are read from the launch configuration, their variables resolved,
 			// then split into arguments; they always come after the fixed flags.
 			String[] puae = CommandLineUtil.argumentsToArray(new ResolveVariablesCdt().resolve(
-					new LaunchAttributeRead(getGDBLaunch().getLaunchConfiguration(), new LaunchAttributeClientOptions())
+					new LaunchAttributeRead<>(getGDBLaunch().getLaunchConfiguration(), new LaunchAttributeClientOptions())
 							.get(),
 					getGDBLaunch().getLaunchConfiguration()));
 			args.addAll(Arrays.asList(puae));

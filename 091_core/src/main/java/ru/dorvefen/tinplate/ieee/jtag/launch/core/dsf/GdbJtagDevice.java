@@ -68,7 +68,7 @@ public final class GdbJtagDevice extends AbstractDsfService implements GdbDevice
 	 * null, Optional.map turns that into empty too.
 	 */
 	private Optional<IGDBJtagDevice> device(ILaunchConfiguration configuration) {
-		return new LaunchAttributeProbe(configuration, new LaunchAttributeJtagDeviceId()).get()
+		return new LaunchAttributeProbe<>(configuration, new LaunchAttributeJtagDeviceId()).get()
 				.map(GDBJtagDeviceContributionFactory.getInstance()::findByDeviceId)
 				.map(GDBJtagDeviceContribution::getDevice);
 	}
@@ -119,7 +119,7 @@ public final class GdbJtagDevice extends AbstractDsfService implements GdbDevice
 	public final List<String> initCommands(Map<String, Object> attributes) throws CoreException {
 		// Unlike the reset and run commands, client commands are not passed through
 		// DuplicateBackSlashes.
-		String initial = new LaunchAttributesMap(attributes, new LaunchAttributeClientCommands()).get().trim();
+		String initial = new LaunchAttributesMap<>(attributes, new LaunchAttributeClientCommands()).get().trim();
 		String resolved = new ResolveProbe(initial).get();
 		return new Multiline().apply(resolved);
 	}
@@ -141,7 +141,7 @@ public final class GdbJtagDevice extends AbstractDsfService implements GdbDevice
 			device.get().doReset(result);
 			return result;
 		}
-		if (new LaunchAttributesMap(attributes, new LaunchAttributeDoReset()).get()) {
+		if (new LaunchAttributesMap<>(attributes, new LaunchAttributeDoReset()).get()) {
 			result.add("monitor reset init"); //$NON-NLS-1$
 		}
 		String commands = CDebugUtils.getAttribute(attributes, "org.eclipse.cdt.debug.gdbjtag.core.initCommands", "") //$NON-NLS-1$ //$NON-NLS-2$
@@ -149,7 +149,7 @@ public final class GdbJtagDevice extends AbstractDsfService implements GdbDevice
 		String resolved = new ResolveProbe(commands).get();
 		String unescaped = new DuplicateBackSlashes(resolved).get();
 		result.addAll(new Multiline().apply(unescaped));
-		if (new LaunchAttributesMap(attributes, new LaunchAttributeSemihostingUse()).get()) {
+		if (new LaunchAttributesMap<>(attributes, new LaunchAttributeSemihostingUse()).get()) {
 			result.add("monitor arm semihosting enable"); //$NON-NLS-1$
 		}
 		return result;
@@ -158,10 +158,10 @@ public final class GdbJtagDevice extends AbstractDsfService implements GdbDevice
 	@Override
 	public final List<String> selectRemoteCommands(Map<String, Object> attributes) throws CoreException {
 		List<String> result = new ArrayList<>();
-		if (new LaunchAttributesMap(attributes, new LaunchAttributeTargetSelect()).get()) {
+		if (new LaunchAttributesMap<>(attributes, new LaunchAttributeTargetSelect()).get()) {
 			result.add(NLS.bind("-target-select extended-remote {0}:{1}", //$NON-NLS-1$
-					new LaunchAttributesMap(attributes, new LaunchAttributeRemoteHost()).get(),
-					new LaunchAttributesMap(attributes, new LaunchAttributeRemotePort()).get()));
+					new LaunchAttributesMap<>(attributes, new LaunchAttributeRemoteHost()).get(),
+					new LaunchAttributesMap<>(attributes, new LaunchAttributeRemotePort()).get()));
 		}
 		return result;
 	}
@@ -230,7 +230,7 @@ public final class GdbJtagDevice extends AbstractDsfService implements GdbDevice
 		}
 		// Each image is loaded in exactly one phase: reset when RamUse is false, start or restart
 		// when it is true.
-		if (new LaunchAttributesMap(attributes, new LaunchAttributeRamUse()).get() != ram) {
+		if (new LaunchAttributesMap<>(attributes, new LaunchAttributeRamUse()).get() != ram) {
 			return List.of();
 		}
 		List<String> result = new ArrayList<>();
@@ -338,7 +338,7 @@ public final class GdbJtagDevice extends AbstractDsfService implements GdbDevice
 		}
 		// loadImageCommands repeats this check and returns nothing when ram does not match.
 		if (CDebugUtils.getAttribute(attributes, "org.eclipse.cdt.debug.gdbjtag.core.loadImage", true) //$NON-NLS-1$
-				&& new LaunchAttributesMap(attributes, new LaunchAttributeRamUse()).get()) {
+				&& new LaunchAttributesMap<>(attributes, new LaunchAttributeRamUse()).get()) {
 			result.addAll(loadImageCommands(attributes, true));
 		}
 		String runCommands = CDebugUtils.getAttribute(attributes, "org.eclipse.cdt.debug.gdbjtag.core.runCommands", "") //$NON-NLS-1$ //$NON-NLS-2$

@@ -65,9 +65,9 @@ import org.eclipse.xtext.ui.resource.ResourceServiceDescriptionLabelProvider;
 import org.eclipse.xtext.ui.shared.Access;
 import org.eclipse.xtext.ui.validation.AbstractValidatorConfigurationBlock;
 
-import ru.dorvefen.tinplate.cmake.ide.contentassist.antlr.CMakeParser;
-import ru.dorvefen.tinplate.cmake.ide.contentassist.antlr.PartialCMakeContentAssistParser;
-import ru.dorvefen.tinplate.cmake.ide.contentassist.antlr.internal.InternalCMakeLexer;
+import ru.dorvefen.tinplate.cmake.ide.contentassist.CMakeContentAssistParser;
+import ru.dorvefen.tinplate.cmake.ide.contentassist.CMakeFollowElementCalculator;
+import ru.dorvefen.tinplate.cmake.ide.contentassist.antlr.internal.ContentAssistLexer;
 import ru.dorvefen.tinplate.cmake.ui.contentassist.CMakeProposalProvider;
 import ru.dorvefen.tinplate.cmake.ui.g.DescriptionLabelProvider;
 import ru.dorvefen.tinplate.cmake.ui.g.EObjectLabelProvider;
@@ -102,14 +102,13 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	}
 
 	/**
-	 * Two lexers share the simple name InternalCMakeLexer. This one is the content-assist lexer
-	 * from the ide package. The highlighting lexer below comes from the parser package, which is
-	 * why it is fully qualified.
+	 * This one is the content-assist lexer from the ide package. The highlighting lexer below is
+	 * the runtime InternalCMakeLexer from the parser package, given fully qualified.
 	 */
 	private static void bindContentAssistLexer(Binder binder) {
 		binder.bind(Lexer.class)
 			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
-			.to(InternalCMakeLexer.class);
+			.to(ContentAssistLexer.class);
 	}
 
 	private static void bindHighlightingLexer(Binder binder) {
@@ -133,7 +132,7 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	}
 
 	private static Class<? extends IContentAssistParser> bindContentAssistParser() {
-		return CMakeParser.class;
+		return CMakeContentAssistParser.class;
 	}
 
 	/**
@@ -141,8 +140,8 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * per-input state and cannot be shared.
 	 */
 	private static void bindInternalLexerProvider(Binder binder) {
-		binder.bind(InternalCMakeLexer.class)
-			.toProvider(LexerProvider.create(InternalCMakeLexer.class));
+		binder.bind(ContentAssistLexer.class)
+			.toProvider(LexerProvider.create(ContentAssistLexer.class));
 	}
 
 	private static Class<? extends AbstractValidatorConfigurationBlock> bindValidatorConfigurationBlock() {
@@ -314,7 +313,7 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	}
 
 	private static Class<? extends IPartialEditingContentAssistParser> bindPartialEditingParser() {
-		return PartialCMakeContentAssistParser.class;
+		return CMakeFollowElementCalculator.class;
 	}
 
 	private static Class<? extends IPartialEditingContentAssistContextFactory> bindPartialEditingContextFactory() {

@@ -23,7 +23,7 @@ import ru.dorvefen.tinplate.cmake.ide.contentassist.antlr.internal.ContentAssist
  */
 public abstract class CMakeIdeModuleBase extends DefaultIdeModule {
 
-	private static void bindContentAssistLexer(Binder binder) {
+	public void configureContentAssistLexer(Binder binder) {
 		// The binding name is matched as an exact string, so it must equal the name at the
 		// injection point that asks for the content assist lexer.
 		binder.bind(Lexer.class)
@@ -34,24 +34,24 @@ public abstract class CMakeIdeModuleBase extends DefaultIdeModule {
 	/**
 	 * The parser whose rule names come from the map in CMakeContentAssistParser.RuleNames.
 	 */
-	private static Class<? extends IContentAssistParser> getContentAssistParserClass() {
+	public Class<? extends IContentAssistParser> bindIContentAssistParser() {
 		return CMakeContentAssistParser.class;
 	}
 
-	private static Class<? extends IProposalConflictHelper> getProposalConflictHelperClass() {
+	public Class<? extends IProposalConflictHelper> bindIProposalConflictHelper() {
 		return AntlrProposalConflictHelper.class;
 	}
 
-	private static Class<? extends IPrefixMatcher> getPrefixMatcherClass() {
+	public Class<? extends IPrefixMatcher> bindIPrefixMatcher() {
 		// Prefixes are matched segment by segment on qualified names.
 		return FQNPrefixMatcher.class;
 	}
 
-	private static Class<? extends IRenameService2> getRenameServiceClass() {
+	public Class<? extends IRenameService2> bindIRenameService2() {
 		return RenameService2.class;
 	}
 
-	private static Class<? extends IRenameStrategy2> getRenameStrategyClass() {
+	public Class<? extends IRenameStrategy2> bindIRenameStrategy2() {
 		return IRenameStrategy2.DefaultImpl.class;
 	}
 

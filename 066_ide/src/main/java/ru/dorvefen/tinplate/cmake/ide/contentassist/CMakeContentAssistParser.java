@@ -160,9 +160,9 @@ public class CMakeContentAssistParser extends AbstractContentAssistParser {
 	private CMakeGrammarAccess grammarAccess;
 
 	private InternalCMakeParser createInternalParser() {
-		// Created without a token stream. Only the grammar access is set, directly on its field.
+		// Created without a token stream. Only the grammar access is set.
 		InternalCMakeParser result = new InternalCMakeParser(null);
-		result.grammarAccess = grammarAccess;
+		result.setGrammarAccess(grammarAccess);
 		return result;
 	}
 
@@ -187,7 +187,7 @@ public class CMakeContentAssistParser extends AbstractContentAssistParser {
 		this.grammarAccess = grammarAccess;
 	}
 
-	private RuleNames getRuleNames() {
+	private RuleNames getNameMappings() {
 		return ruleNames;
 	}
 
@@ -200,7 +200,7 @@ public class CMakeContentAssistParser extends AbstractContentAssistParser {
 		// A new parser on every call keeps parse state from leaking between content assist
 		// requests.
 		InternalCMakeParser result = new InternalCMakeParser(null);
-		result.grammarAccess = grammarAccess;
+		result.setGrammarAccess(grammarAccess);
 		return result;
 	}
 

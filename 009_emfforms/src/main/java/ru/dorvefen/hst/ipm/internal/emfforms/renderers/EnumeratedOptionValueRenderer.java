@@ -51,7 +51,7 @@ public final class EnumeratedOptionValueRenderer extends SimpleControlJFaceViewe
 		protected OptionLiteral parseValue(String stored, OptionValue value) {
 			// The option of this value must be an OptionDefinitionEnumerated. Ids are compared
 			// exactly, and a stored id that matches no literal reads as null.
-			OptionDefinitionEnumerated definition = (OptionDefinitionEnumerated) value.getOption();
+			OptionDefinitionEnumerated<?> definition = (OptionDefinitionEnumerated<?>) value.getOption();
 			return definition.getLiterals().stream()//
 					.filter(l -> l.getId().equals(stored))//
 					.findAny()//
@@ -84,7 +84,7 @@ public final class EnumeratedOptionValueRenderer extends SimpleControlJFaceViewe
 		// Input and initial selection are set before the selection is bound, so the combo already
 		// holds the literals when the binding first syncs.
 		bindViewer(combo, domain);
-		IViewerObservableValue<OptionLiteral> target = ViewerProperties.<Viewer, OptionLiteral>singleSelection()
+		IViewerObservableValue<OptionLiteral> target = ViewerProperties.<ComboViewer, OptionLiteral>singleSelection()
 				.observe(viewer);
 		EnumeratedValueProperty prop = new EnumeratedValueProperty(getEditingDomain(domain));
 		IObservableValue<OptionLiteral> model = prop.observe(domain);

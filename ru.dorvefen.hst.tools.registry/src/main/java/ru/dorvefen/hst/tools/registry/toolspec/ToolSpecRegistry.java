@@ -1,0 +1,7 @@
+package ru.dorvefen.hst.tools.registry.toolspec;
+
+import ru.dorvefen.hst.base.registry.Registry;
+import ru.dorvefen.hst.tools.model.api.ToolSpec;
+
+public interface ToolSpecRegistry extends Registry<ToolSpec, ToolSpecIdentity> {
+}

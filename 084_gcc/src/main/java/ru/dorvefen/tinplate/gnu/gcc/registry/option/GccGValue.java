@@ -7,7 +7,7 @@ import ru.dorvefen.hst.tools.registry.optiondefinition.OptionLiteralIdentity;
 import ru.dorvefen.hst.tools.registry.optionvalue.OptionLiteralResolve;
 import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionDefinitionGnuGccG;
 import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionLiteralGnuGccG;
-import ru.dorvefen.tinplate.gnu.gcc.registry.GnuGccRegistry;
+import ru.dorvefen.tinplate.gnu.gcc.registry.GnuGccRegistry.OptionDefinitions.Gcc.g;
 
 public final class GccGValue extends OptionLiteralResolve<OptionLiteralGnuGccG> {
 
@@ -22,7 +22,7 @@ public final class GccGValue extends OptionLiteralResolve<OptionLiteralGnuGccG> 
 	@Override
 	protected final String normalize(String value) {
 		if (value.equals("g")) { //$NON-NLS-1$
-			return GnuGccRegistry.OptionDefinitions.Gcc.g.g2.key();
+			return g.g2.key();
 		}
 		return value;
 	}
@@ -33,10 +33,10 @@ public final class GccGValue extends OptionLiteralResolve<OptionLiteralGnuGccG> 
 	@Override
 	protected final List<OptionLiteralIdentity> literals() {
 		List<OptionLiteralIdentity> list = new ArrayList<>();
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.g.g0);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.g.g1);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.g.g2);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.g.g3);
+		list.add(g.g0);
+		list.add(g.g1);
+		list.add(g.g2);
+		list.add(g.g3);
 		return list;
 	}
 

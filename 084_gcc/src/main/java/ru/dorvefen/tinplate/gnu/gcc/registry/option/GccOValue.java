@@ -7,7 +7,7 @@ import ru.dorvefen.hst.tools.registry.optiondefinition.OptionLiteralIdentity;
 import ru.dorvefen.hst.tools.registry.optionvalue.OptionLiteralResolve;
 import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionDefinitionGnuGccO;
 import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionLiteralGnuGccO;
-import ru.dorvefen.tinplate.gnu.gcc.registry.GnuGccRegistry;
+import ru.dorvefen.tinplate.gnu.gcc.registry.GnuGccRegistry.OptionDefinitions.Gcc.O;
 
 public final class GccOValue extends OptionLiteralResolve<OptionLiteralGnuGccO> {
 
@@ -31,14 +31,14 @@ public final class GccOValue extends OptionLiteralResolve<OptionLiteralGnuGccO> 
 	@Override
 	protected final List<OptionLiteralIdentity> literals() {
 		List<OptionLiteralIdentity> list = new ArrayList<>();
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.O0);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.O1);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.O2);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.O3);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.Os);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.Ofast);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.Og);
-		list.add(GnuGccRegistry.OptionDefinitions.Gcc.O.Oz);
+		list.add(O.O0);
+		list.add(O.O1);
+		list.add(O.O2);
+		list.add(O.O3);
+		list.add(O.Os);
+		list.add(O.Ofast);
+		list.add(O.Og);
+		list.add(O.Oz);
 		return list;
 	}
 

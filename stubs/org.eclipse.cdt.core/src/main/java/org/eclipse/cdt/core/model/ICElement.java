@@ -18,4 +18,11 @@ public interface ICElement extends IAdaptable {
 	 * The workspace path.
 	 */
 	IPath getPath();
+
+	/**
+	 * The name of the element's resource: a project's or a file's name.
+	 */
+	default String getElementName() {
+		return getResource().getName();
+	}
 }

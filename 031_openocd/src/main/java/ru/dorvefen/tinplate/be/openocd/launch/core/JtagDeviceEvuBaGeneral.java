@@ -10,6 +10,7 @@ import org.eclipse.cdt.debug.core.CDebugUtils;
 import org.eclipse.cdt.debug.gdbjtag.core.jtagdevice.IGDBJtagDevice;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.ILog;
+import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.debug.core.ILaunchConfiguration;
@@ -30,7 +31,6 @@ public final class JtagDeviceEvuBaGeneral implements IGDBJtagDevice, JtagDeviceL
 	 */
 	private final Map<String, Object> attributes = new LinkedHashMap<>();
 
-	@Override
 	public String name() {
 		return Messages.JtagDeviceEvuBaGeneral_name;
 	}
@@ -76,7 +76,7 @@ public final class JtagDeviceEvuBaGeneral implements IGDBJtagDevice, JtagDeviceL
 				.map(String::valueOf).orElse("EFLASH")); //$NON-NLS-1$
 		// The image is the binary with its extension swapped, e.g. "out/app.elf" gives
 		// "out/app.bin".
-		Path path = new Path(binary);
+		IPath path = new Path(binary);
 		path = path.removeFileExtension();
 		path = path.addFileExtension("bin"); //$NON-NLS-1$
 		String bin = path.toPortableString();

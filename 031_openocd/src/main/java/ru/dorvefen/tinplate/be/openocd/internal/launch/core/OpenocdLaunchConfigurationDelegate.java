@@ -37,6 +37,7 @@ import ru.dorvefen.tinplate.gnu.gdb.launch.core.dsf.GdbServerLaunchSequence;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.attributes.LaunchAttributeGdbConsole;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.attributes.LaunchAttributeStartStop;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.dsf.OpenocdCommandLine;
+import ru.dorvefen.tinplate.openocd.openocd.launch.core.dsf.LaunchTask;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.dsf.OpenocdDebugServicesFactory;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.dsf.OpenocdLaunch;
 

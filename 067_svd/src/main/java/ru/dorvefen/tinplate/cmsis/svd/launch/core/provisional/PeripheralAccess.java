@@ -5,9 +5,9 @@ import org.eclipse.debug.core.DebugException;
 import org.eclipse.debug.core.ILaunchConfiguration;
 
 import ru.dorvefen.tinplate.cdt.launch.core.model.AggregatedMemoryBlockRetrieval;
-import ru.dorvefen.tinplate.cmsis.svd.a.a.a.a.a;
-import ru.dorvefen.tinplate.cmsis.svd.a.a.a.a.c;
-import ru.dorvefen.tinplate.cmsis.svd.a.a.a.a.g;
+import ru.dorvefen.tinplate.cmsis.svd.a.a.a.a.DsfPeripheralMemoryRetrieval;
+import ru.dorvefen.tinplate.cmsis.svd.a.a.a.a.PeripheralLayoutServiceImpl;
+import ru.dorvefen.tinplate.cmsis.svd.a.a.a.a.PeripheralMemoryServiceImpl;
 import ru.dorvefen.tinplate.cmsis.svd.launch.core.PeripheralMemoryBlockRetrieval;
 import ru.dorvefen.tinplate.cmsis.svd.launch.core.dsf.PeripheralLayoutService;
 import ru.dorvefen.tinplate.cmsis.svd.launch.core.dsf.PeripheralMemoryService;
@@ -23,7 +23,7 @@ public interface PeripheralAccess {
 		@Override
 		public final PeripheralLayoutService createLayoutService(DsfSession session,
 				ILaunchConfiguration launchConfiguration) {
-			return new a(session, launchConfiguration);
+			return new PeripheralLayoutServiceImpl(session, launchConfiguration);
 		}
 
 		@Override
@@ -31,14 +31,14 @@ public interface PeripheralAccess {
 				ILaunchConfiguration launchConfiguration) {
 			// Only the session is passed, so the launch configuration has no effect on this
 			// service.
-			return new g(session);
+			return new PeripheralMemoryServiceImpl(session);
 		}
 
 		@Override
 		public final PeripheralMemoryBlockRetrieval createMemoryBlockRetrieval(String element,
 				ILaunchConfiguration launchConfiguration, DsfSession session, AggregatedMemoryBlockRetrieval root)
 				throws DebugException {
-			return new c(element, launchConfiguration, session, root);
+			return new DsfPeripheralMemoryRetrieval(element, launchConfiguration, session, root);
 		}
 	};
 

@@ -66,7 +66,7 @@ public final class OpenocdLaunch extends GdbLaunch {
 		IPath path = null;
 		try {
 			path = new Path(new ResolveVariablesCdt()
-					.resolve(new LaunchAttributeRead(getLaunchConfiguration(), new LaunchAttributeExecutable()).get(), getLaunchConfiguration()));
+					.resolve(new LaunchAttributeRead<>(getLaunchConfiguration(), new LaunchAttributeExecutable()).get(), getLaunchConfiguration()));
 		} catch (CoreException e) {
 			// On failure, the path falls back to the executable attribute's unresolved default
 			// value.

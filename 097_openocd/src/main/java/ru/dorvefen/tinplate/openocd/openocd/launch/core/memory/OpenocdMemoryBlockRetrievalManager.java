@@ -28,8 +28,8 @@ import ru.dorvefen.etc.launch.core.model.MemoryRetrieval;
 import ru.dorvefen.tinplate.cdt.launch.core.model.AggregatedMemoryBlockRetrieval;
 import ru.dorvefen.tinplate.cmsis.svd.launch.core.PeripheralMemoryBlockRetrieval;
 import ru.dorvefen.tinplate.cmsis.svd.launch.core.provisional.PeripheralAccess;
+import ru.dorvefen.tinplate.openocd.openocd.a.a.a.b.DsfTargetMemoryRetrieval;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.TargetMemoryBlockRetrieval;
-import ru.dorvefen.tinplate.openocd.openocd.launch.core.target.OpenocdTargetMemoryBlockRetrieval;
 
 /**
  * Keeps one aggregated retrieval per memory context, built when the context starts and used until
@@ -81,8 +81,8 @@ public final class OpenocdMemoryBlockRetrievalManager implements IMemoryBlockRet
 		aggregated = new AggregatedMemoryBlockRetrieval(gdbRetrieval);
 		DsfSession.getSession(context.getSessionId())
 			.registerModelAdapter(IMemoryBlockRetrievalExtension.class, aggregated);
-		OpenocdTargetMemoryBlockRetrieval targetRetrieval;
-		targetRetrieval = new OpenocdTargetMemoryBlockRetrieval(model, config, session, aggregated);
+		DsfTargetMemoryRetrieval targetRetrieval;
+		targetRetrieval = new DsfTargetMemoryRetrieval(model, config, session, aggregated);
 		targetRetrieval.initialize(context);
 		DsfSession.getSession(context.getSessionId()).registerModelAdapter(TargetMemoryBlockRetrieval.class, targetRetrieval);
 		aggregated.addRetreival(targetRetrieval);

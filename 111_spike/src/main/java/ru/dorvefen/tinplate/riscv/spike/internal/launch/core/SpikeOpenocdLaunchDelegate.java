@@ -30,6 +30,7 @@ import ru.dorvefen.tinplate.gnu.gdb.launch.core.dsf.GdbServerLaunchSequence;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.attributes.LaunchAttributeGdbConsole;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.attributes.LaunchAttributeStartStop;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.dsf.OpenocdCommandLine;
+import ru.dorvefen.tinplate.openocd.openocd.launch.core.dsf.LaunchTask;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.dsf.OpenocdDebugServicesFactory;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.dsf.OpenocdLaunch;
 import ru.dorvefen.tinplate.riscv.spike.launch.core.RiscvSpikeLaunchCore;
@@ -156,7 +157,7 @@ public final class SpikeOpenocdLaunchDelegate extends GDBJtagDSFLaunchConfigurat
 		openocdLaunch.initializeControl();
 		openocdLaunch.addCLIProcess(openocdLaunch.getGDBPath().lastSegment());
 		monitor.worked(1);
-		MonitorTask task = new MonitorTask(this, openocdLaunch, monitor);
+		LaunchTask task = new LaunchTask(this, openocdLaunch, monitor);
 		executeAndAwait(openocdLaunch, task);
 	}
 
@@ -190,9 +191,9 @@ public final class SpikeOpenocdLaunchDelegate extends GDBJtagDSFLaunchConfigurat
 	}
 
 	@SuppressWarnings("unused")
-	private MonitorTask createMonitorTask(OpenocdLaunch openocdLaunch,
+	private LaunchTask createMonitorTask(OpenocdLaunch openocdLaunch,
 			IProgressMonitor monitor) {
-		MonitorTask task = new MonitorTask(this, openocdLaunch, monitor);
+		LaunchTask task = new LaunchTask(this, openocdLaunch, monitor);
 		return task;
 	}
 

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import org.eclipse.core.runtime.Platform;
 
+import ru.dorvefen.tinplate.cmsis.svd.a.a.a.a.DebugMemory;
 import ru.dorvefen.tinplate.cmsis.svd.model.api.Field;
 import ru.dorvefen.tinplate.cmsis.svd.model.api.Peripheral;
 import ru.dorvefen.tinplate.cmsis.svd.model.api.Register;
@@ -14,18 +15,18 @@ import ru.dorvefen.tinplate.cmsis.svd.model.api.Register;
  * Builds a new model on every get(). Nothing is cached, so repeated calls return separate
  * instances.
  */
-public final class PeripheralModelSupplier implements Supplier<b> {
+public final class PeripheralModelSupplier implements Supplier<SvdPeripheral> {
 
 	private final Peripheral peripheral;
-	private final ru.dorvefen.tinplate.cmsis.svd.a.a.a.a.b source;
+	private final DebugMemory source;
 
-	public PeripheralModelSupplier(Peripheral peripheral, ru.dorvefen.tinplate.cmsis.svd.a.a.a.a.b source) {
+	public PeripheralModelSupplier(Peripheral peripheral, DebugMemory source) {
 		this.peripheral = peripheral;
 		this.source = source;
 	}
 
-	public final b build() {
-		b model = new b(source, peripheral);
+	public final SvdPeripheral build() {
+		SvdPeripheral model = new SvdPeripheral(source, peripheral);
 		for (Iterator<?> iterator = peripheral.getRegisters().iterator(); iterator.hasNext();) {
 			Register register = (Register) iterator.next();
 			// A positive dim makes the register an array of elements. Zero builds it as one single
@@ -39,15 +40,15 @@ public final class PeripheralModelSupplier implements Supplier<b> {
 		return model;
 	}
 
-	private void addArray(b model, Register register) {
-		c group = new c(model, register);
-		model.a(group);
-		// Element offsets are relative to the first element and grow by step() each time. For
-		// example, dim 3, size 32 and dimIncrement 4 give offsets 0, 4 and 8.
-		BigInteger offset = BigInteger.ZERO;
+	private void addArray(SvdPeripheral model, Register register) {
+		RegisterArray group = new RegisterArray(model, register);
+		model.addArray(group);
+		// Element offsets start at the array's offset in the peripheral and grow by step() each
+		// time. For example, offset 0x10, dim 3, size 32 and dimIncrement 4 give 0x10, 0x14, 0x18.
+		BigInteger offset = register.getAddressOffset();
 		for (int i = 0; i < register.getDim().intValue(); i++) {
-			f element = new f(model, group, register, i, offset);
-			group.a(element);
+			RepeatedRegister element = new RepeatedRegister(model, group, register, i, offset);
+			group.addRepeated(element);
 			addFields(register, element);
 			offset = offset.add(step(register));
 		}
@@ -69,25 +70,25 @@ public final class PeripheralModelSupplier implements Supplier<b> {
 		return integer;
 	}
 
-	private void addSingle(b model, Register register) {
-		g single = new g(model, register);
-		model.a(single);
+	private void addSingle(SvdPeripheral model, Register register) {
+		SingleRegister single = new SingleRegister(model, register);
+		model.addRegister(single);
 		addFields(register, single);
 	}
 
-	private void addFields(Register register, d target) {
+	private void addFields(Register register, AbstractRegister target) {
 		for (Iterator<?> iterator = register.getFields().iterator(); iterator.hasNext();) {
 			Field field = (Field) iterator.next();
 			if (field.getDim().intValue() > 0) {
 				Platform.getLog(getClass()).error("field array not processed");
 				continue;
 			}
-			target.a(new e(target, field));
+			target.addField(new RegisterField(target, field));
 		}
 	}
 
 	@Override
-	public final b get() {
+	public final SvdPeripheral get() {
 		return build();
 	}
 }

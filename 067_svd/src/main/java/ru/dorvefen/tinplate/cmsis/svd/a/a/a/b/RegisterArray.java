@@ -35,10 +35,10 @@ final class RegisterArray implements PeripheralRegisterArray {
 	RegisterArray(SvdPeripheral peripheral, Register register) {
 		this.owner = Objects.requireNonNull(peripheral);
 		this.addressOffset = register.getAddressOffset();
-		// Notation and description go through FormattedText without an index, whereas each
+		// Notation and description go through FormattedString without an index, whereas each
 		// RepeatedRegister supplies its own index.
-		this.notation = new FormattedText(register.getNotation()).value();
-		this.description = new FormattedText(register.getDescription()).value();
+		this.notation = new FormattedString(register.getNotation()).text();
+		this.description = new FormattedString(register.getDescription()).text();
 		this.access = new MemoryAccessIdentity(register.getAccess().getLiteral());
 		// This relies on owner being set first, because peripheral() returns it. For example, base
 		// 0x40000000 plus offset 0x20 gives 0x40000020.

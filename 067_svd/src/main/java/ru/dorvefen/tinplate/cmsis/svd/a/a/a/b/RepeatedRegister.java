@@ -25,9 +25,9 @@ final class RepeatedRegister extends AbstractRegister implements PeripheralRegis
 
 	RepeatedRegister(SvdPeripheral owner, RegisterArray registerGroup, Register register, int index, BigInteger addressOffset) {
 		super(owner, register);
-		// The index is passed to FormattedText as decimal text.
-		this.notation = new FormattedText(register.getNotation(), String.valueOf(index)).value();
-		this.description = new FormattedText(register.getDescription(), String.valueOf(index)).value();
+		// The index is passed to FormattedString as decimal text.
+		this.notation = new FormattedString(register.getNotation(), String.valueOf(index)).text();
+		this.description = new FormattedString(register.getDescription(), String.valueOf(index)).text();
 		this.registerGroup = Objects.requireNonNull(registerGroup);
 		this.peripheralOffset = addressOffset;
 		// For example, base 0x40000000 with offset 0x104 gives 0x40000104.

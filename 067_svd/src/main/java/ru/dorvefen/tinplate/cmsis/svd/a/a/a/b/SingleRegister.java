@@ -25,7 +25,7 @@ final class SingleRegister extends AbstractRegister implements PeripheralRegiste
 		super(owner, register);
 		this.peripheralOffset = register.getAddressOffset();
 		// Unlike array instances, notation and description are used as they are, without
-		// FormattedText.
+		// FormattedString.
 		this.notation = register.getNotation();
 		this.description = register.getDescription();
 		this.address = this.owner().address().add(this.peripheralOffset);

@@ -80,7 +80,7 @@ public final class TargetLayoutServiceImpl extends AbstractDsfService implements
 	 * before the XML is parsed. Any failure along the way surfaces as a CoreException.
 	 */
 	private TargetState readTargetState() throws CoreException {
-		String namePattern = new LaunchAttributeRead(configuration, new LaunchAttributeTshPath()).get();
+		String namePattern = new LaunchAttributeRead<>(configuration, new LaunchAttributeTshPath()).get();
 		String name = new ResolveVariablesCdt().resolve(namePattern, configuration);
 		return new ReadOpenocdXml(name).get();
 	}

@@ -112,7 +112,7 @@ public final class TargetMemoryServiceImpl extends AbstractDsfService implements
 		memories.put(memory.getAddress(), memory);
 		listeners.forEach(l -> l.registered(memory));
 		TelnetConnection telnet = telnetAccess.current().get().configure(
-				new ru.dorvefen.tinplate.openocd.openocd.a.a.a.b.b().a(configuration),
+				new ru.dorvefen.tinplate.openocd.openocd.a.a.a.b.TelnetConfigurationFunction().telnetConfiguration(configuration),
 				new ReadMemoryTelnetHandler(memory, consumer));
 		ListenVariableJob job = jobs.get(memory);
 		if (job == null) {
@@ -147,7 +147,7 @@ public final class TargetMemoryServiceImpl extends AbstractDsfService implements
 		listeners.forEach(l -> l.registered(memory));
 		// get() throws NoSuchElementException when no TelnetAccess service is available.
 		TelnetConnection telnet = telnetAccess.current().get().configure(
-				new ru.dorvefen.tinplate.openocd.openocd.a.a.a.b.b().a(configuration),
+				new ru.dorvefen.tinplate.openocd.openocd.a.a.a.b.TelnetConfigurationFunction().telnetConfiguration(configuration),
 				new ReadMemoryTelnetHandler(memory, consumer));
 		// An existing job for an equal read is rescheduled rather than duplicated.
 		ListenVariableJob job = jobs.get(memory);

@@ -23,14 +23,14 @@ import org.osgi.framework.InvalidSyntaxException;
 import org.osgi.util.tracker.ServiceTracker;
 
 import ru.dorvefen.tinplate.cdt.launch.core.model.AggregatedMemoryBlockRetrieval;
-import ru.dorvefen.tinplate.openocd.openocd.a.a.a.a.c;
+import ru.dorvefen.tinplate.openocd.openocd.a.a.a.a.MemoryContextImpl;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.TargetMemoryBlockRetrieval;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.dsf.TargetMemoryService;
 import ru.dorvefen.tinplate.openocd.openocd.launch.core.memory.TargetMemoryBlockImpl;
 
 /**
  * Memory retrieval for one DSF session that builds TargetMemoryBlockImpl blocks for selections of
- * type c and otherwise defers to the DSF base class.
+ * type MemoryContextImpl and otherwise defers to the DSF base class.
  */
 public final class DsfTargetMemoryRetrieval extends DsfMemoryBlockRetrieval implements TargetMemoryBlockRetrieval {
 
@@ -60,7 +60,7 @@ public final class DsfTargetMemoryRetrieval extends DsfMemoryBlockRetrieval impl
 	}
 	
 	public boolean supportsContext(Object selection) {
-		if (getClass().isInstance(selection) || selection instanceof c) {
+		if (getClass().isInstance(selection) || selection instanceof MemoryContextImpl) {
 			return true;
 		}
 		return false;
@@ -69,8 +69,8 @@ public final class DsfTargetMemoryRetrieval extends DsfMemoryBlockRetrieval impl
 	@Override
 	public IMemoryBlockExtension getExtendedMemoryBlock(String expression, Object selection) throws DebugException {
 		TargetMemoryBlockImpl memoryBlock = null;
-		if (selection instanceof c) {
-			c stackFrame = (c) selection;
+		if (selection instanceof MemoryContextImpl) {
+			MemoryContextImpl stackFrame = (MemoryContextImpl) selection;
 			// A target block is built only when the selection adapts to an IDMContext that has a
 			// memory context ancestor.
 			IDMContext threadContext = (IDMContext) Adapters.adapt(stackFrame, IDMContext.class);
@@ -81,7 +81,7 @@ public final class DsfTargetMemoryRetrieval extends DsfMemoryBlockRetrieval impl
 				}
 			}
 		}
-		// Any selection that yields no target block, including non-c ones, is served by the DSF
+		// Any selection that yields no target block, including other ones, is served by the DSF
 		// implementation.
 		if (memoryBlock == null) {
 			IMemoryBlockExtension result = super.getExtendedMemoryBlock(expression, selection);

@@ -1,11 +1,14 @@
 package ru.dorvefen.tinplate.xpack.d2.internal.registry;
 
 import java.io.IOException;
+import java.net.URI;
 import java.util.List;
 import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.egit.github.core.Release;
+import org.eclipse.egit.github.core.client.GitHubClient;
+import org.eclipse.egit.github.core.client.IGitHubConstants;
 import org.eclipse.equinox.p2.core.ProvisionException;
 import org.eclipse.equinox.p2.metadata.IInstallableUnit;
 import org.eclipse.equinox.p2.metadata.Version;
@@ -39,8 +42,9 @@ public final class ReleaseRepositoryReader implements ReadRepositoryState {
 			// fetching throws IOException.
 			state.Name = "The xPack Windows Build Tools";
 			state.Description = "A standalone Windows binary distribution of Windows Build Tools, intended for reproducible builds.";
-			var release = new ReleasesService().getLatestRelease(namespace, project);
-			state.Units = listLatestAssets(release).stream() //
+			var releases = new ReleasesService(client(state.Location));
+			var release = releases.getLatestRelease(namespace, project);
+			state.Units = listLatestAssets(releases, release).stream() //
 					.flatMap(asset -> toUnits(asset, release, recognition)) //
 					.toList() //
 					.toArray(IInstallableUnit[]::new);
@@ -50,10 +54,21 @@ public final class ReleaseRepositoryReader implements ReadRepositoryState {
 	}
 
 	/**
+	 * The API of the repository's host: api.github.com for github.com, the host's own (GitHub
+	 * Enterprise) API otherwise.
+	 */
+	private static GitHubClient client(URI location) {
+		if (IGitHubConstants.HOST_DEFAULT.equals(location.getHost())) {
+			return new GitHubClient();
+		}
+		return new GitHubClient(location.getHost(), location.getPort(), location.getScheme());
+	}
+
+	/**
 	 * Only the first asset is kept, so the release must have at least one.
 	 */
-	private static List<Asset> listLatestAssets(Release release) throws IOException {
-		return new ReleasesService()
+	private static List<Asset> listLatestAssets(ReleasesService releases, Release release) throws IOException {
+		return releases
 				.getReleaseAssets("xpack-dev-tools", "windows-build-tools-xpack", (int) release.getId())
 				.subList(0, 1);
 	}

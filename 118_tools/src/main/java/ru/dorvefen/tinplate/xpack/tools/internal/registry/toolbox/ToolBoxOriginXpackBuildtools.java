@@ -2,6 +2,8 @@ package ru.dorvefen.tinplate.xpack.tools.internal.registry.toolbox;
 
 import java.util.List;
 
+import org.osgi.service.component.annotations.Component;
+
 import ru.dorvefen.hst.base.registry.components.OriginComponent;
 import ru.dorvefen.hst.tools.edit.ToolsEdit;
 import ru.dorvefen.hst.tools.model.api.ToolBox;
@@ -9,6 +11,7 @@ import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxIdentity;
 import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxOrigin;
 import ru.dorvefen.tinplate.xpack.tools.registry.XpackToolsRegistry;
 
+@Component
 public final class ToolBoxOriginXpackBuildtools
 extends OriginComponent<ToolBox, ToolBoxIdentity>
 implements ToolBoxOrigin {
@@ -27,8 +30,7 @@ implements ToolBoxOrigin {
 
 	@Override
 	protected final List<ToolBoxIdentity> collectLoadData() {
-		// List.of() is an immutable empty list, so this origin loads no toolbox identities.
-		final var listBuildtools400 = List.<ToolBoxIdentity>of();
+		final var listBuildtools400 = List.of(XpackToolsRegistry.ToolBoxes.Buildtools.buildtools_4_4_1);
 		return listBuildtools400;
 	}
 

@@ -1,8 +1,11 @@
 package ru.dorvefen.tinplate.riscv.metrics.model.site;
 
+import java.util.Objects;
 import java.util.Optional;
 
 import org.eclipse.core.resources.IResource;
+
+import ru.dorvefen.hst.software.registry.ast.FunctionDefinitionNode;
 
 /**
  * Identifies a node of the region tree. Keys are values: equal keys name the same node.
@@ -71,6 +74,40 @@ public interface RegionKey {
 		@Override
 		public Object getKey() {
 			return resource.getFullPath() + ":" + lineNumber.value(); //$NON-NLS-1$
+		}
+	}
+
+	/**
+	 * A function definition of a workspace source file, found from one of its instructions. Only
+	 * the file and the function make the key, so all instructions of a function share its node;
+	 * functions are ordered by their place in the file.
+	 */
+	record NodeMatch(IResource resource, FunctionDefinitionNode function, CodeAddress binding) implements RegionKey {
+
+		@Override
+		public Optional<Integer> getOrdinal() {
+			return Optional.of(function.offset());
+		}
+
+		@Override
+		public Optional<Long> getAddress() {
+			return Optional.of(binding.address());
+		}
+
+		@Override
+		public Object getKey() {
+			return function.signature();
+		}
+
+		@Override
+		public boolean equals(Object object) {
+			return object instanceof NodeMatch that && resource.equals(that.resource)
+					&& function.equals(that.function);
+		}
+
+		@Override
+		public int hashCode() {
+			return Objects.hash(resource, function);
 		}
 	}
 

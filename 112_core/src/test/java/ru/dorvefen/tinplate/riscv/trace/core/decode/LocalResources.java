@@ -10,11 +10,12 @@ import java.util.stream.Stream;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IPath;
 
 /**
- * Workspace file and folder handles over a local folder, which stands for the project of the first
+ * Workspace file, folder and project handles over a local folder, which stands for the project of the first
  * path segment: only the members that TracingFiles uses.
  */
 final class LocalResources implements InvocationHandler {
@@ -55,6 +56,8 @@ final class LocalResources implements InvocationHandler {
 		case "members" -> members(); //$NON-NLS-1$
 		case "getLocation" -> IPath.fromOSString(local(path).toString()); //$NON-NLS-1$
 		case "getFullPath" -> path; //$NON-NLS-1$
+		case "getProject" -> handle(IProject.class, project, path.uptoSegment(1)); //$NON-NLS-1$
+		case "getName" -> path.lastSegment(); //$NON-NLS-1$
 		case "copy" -> Files.copy(local(path), local((IPath) args[0])); //$NON-NLS-1$
 		default -> throw new UnsupportedOperationException(method.getName());
 		};

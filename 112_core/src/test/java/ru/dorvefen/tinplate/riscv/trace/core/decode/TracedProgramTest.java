@@ -13,20 +13,29 @@ import java.util.List;
 import java.util.Optional;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.junit.jupiter.api.io.TempDir;
 
 import ru.dorvefen.tinplate.riscv.metrics.model.CallsMetric;
 import ru.dorvefen.tinplate.riscv.metrics.model.HitsMetric;
+import ru.dorvefen.tinplate.riscv.metrics.model.api.PersistentMetricsStore;
+import ru.dorvefen.tinplate.riscv.metrics.model.persistence.PersistentRegion;
 import ru.dorvefen.tinplate.riscv.metrics.model.region.Region;
 import ru.dorvefen.tinplate.riscv.trace.core.NexusStream;
+import ru.dorvefen.tinplate.riscv.trace.core.OutsideHost;
 import ru.dorvefen.tinplate.riscv.trace.core.persistence.TracingFiles;
 
 /**
  * Traces a small RV32I program built with the riscv64-unknown-elf GCC toolchain (Debian packages
  * gcc-riscv64-unknown-elf and binutils-riscv64-unknown-elf); skipped when the toolchain is absent.
+ * The project "p" of the experiment files is the temporary folder.
  */
+@ExtendWith(OutsideHost.class)
 final class TracedProgramTest {
 
 	private static final String gcc = "riscv64-unknown-elf-gcc"; //$NON-NLS-1$
@@ -71,6 +80,7 @@ final class TracedProgramTest {
 	@BeforeAll
 	static void build() throws Exception {
 		assumeTrue(runs(gcc, "--version") && runs(objdump, "--version"), "no RISC-V GNU toolchain"); //$NON-NLS-1$ //$NON-NLS-2$
+		EcorePlugin.getPlatformResourceMap().put("p", URI.createFileURI(project + "/")); //$NON-NLS-1$ //$NON-NLS-2$
 		Path build = Files.createDirectories(project.resolve("build")); //$NON-NLS-1$
 		Files.writeString(build.resolve("prog.S"), program); //$NON-NLS-1$
 		elf = build.resolve("prog.elf").toFile(); //$NON-NLS-1$
@@ -128,7 +138,17 @@ final class TracedProgramTest {
 				new DecodeNTrace(files.loadObjDump(Optional.empty()).get(), nxs));
 		decoded.fill(new NullProgressMonitor());
 		files.saveFlameGraph(decoded);
+		files.saveRegionalMetrics(decoded);
+		files.saveStackMetrics(decoded);
 		Path experiment = project.resolve(".tracing/first"); //$NON-NLS-1$
+		// both trees hold every step; the stack tree's first level is the frame of main, in prog.S
+		Region regions = files.loadMetrics().get();
+		assertEquals(List.of(17L, 3L), List.of(hits(regions), calls(regions)));
+		Region stacks = new PersistentRegion(((PersistentMetricsStore) new ResourceSetImpl()
+				.getResource(URI.createFileURI(experiment.resolve("prog.stacks").toString()), true).getContents() //$NON-NLS-1$
+				.getFirst()).getMetrics());
+		assertEquals(List.of(17L, 3L), List.of(hits(stacks), calls(stacks)));
+		assertEquals("prog.S", stacks.subregions().iterator().next().location().getPath().get().lastSegment()); //$NON-NLS-1$
 		assertTrue(Files.readString(experiment.resolve("prog.dump")).contains("10014:\t014000ef")); //$NON-NLS-1$ //$NON-NLS-2$
 		List<String> hits = Files.readAllLines(experiment.resolve("flame_graphs/Hits.fg")); //$NON-NLS-1$
 		assertTrue(hits.containsAll(List.of("main 3", "main;count 10", "main;count;inc 4")), hits::toString); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

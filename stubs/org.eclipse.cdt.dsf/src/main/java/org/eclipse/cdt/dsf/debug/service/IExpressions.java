@@ -2,6 +2,7 @@
 package org.eclipse.cdt.dsf.debug.service;
 
 import org.eclipse.cdt.core.IAddress;
+import org.eclipse.cdt.dsf.concurrent.DataRequestMonitor;
 import org.eclipse.cdt.dsf.datamodel.IDMContext;
 import org.eclipse.cdt.dsf.service.IDsfService;
 
@@ -45,5 +46,15 @@ public interface IExpressions extends IDsfService {
 		BasicType getBasicType();
 
 	}
+
+	/**
+	 * Gives the monitor where the value of the expression lies in memory.
+	 */
+	void getExpressionAddressData(IExpressionDMContext context, DataRequestMonitor<IExpressionDMAddress> requestMonitor);
+
+	/**
+	 * Gives the monitor what the expression's value is.
+	 */
+	void getExpressionData(IExpressionDMContext context, DataRequestMonitor<IExpressionDMData> requestMonitor);
 
 }

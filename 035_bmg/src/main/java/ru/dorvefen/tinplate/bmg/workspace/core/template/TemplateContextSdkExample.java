@@ -13,6 +13,7 @@ import ru.dorvefen.hst.base.registry.HstStatus;
 import ru.dorvefen.hst.eps.registry.template.TemplateContext;
 import ru.dorvefen.hst.eps.registry.template.TemplateEngineIdentity;
 import ru.dorvefen.hst.ipm.model.api.ExampleSpec;
+import ru.dorvefen.hst.ipm.model.api.Project;
 import ru.dorvefen.hst.ipm.model.api.ProjectTemplate;
 import ru.dorvefen.hst.ipm.workspace.core.example.StateProjectExampleSdkDefault;
 import ru.dorvefen.hst.ipm.workspace.core.template.ExpandProjectTemplate;
@@ -69,7 +70,7 @@ public final class TemplateContextSdkExample implements TemplateContext {
 		ExampleSpec example = state.selectedExample() //
 				.orElseThrow(() -> new HstException(new HstStatus.TemplateError(
 						NLS.bind("No project template has been found for {0}", template)))); //$NON-NLS-1$
-		ProjectTemplate expanded = new ExpandProjectTemplate(template, state).resolve();
+		Project expanded = new ExpandProjectTemplate(template, state).resolve();
 		return new BmgProjectCreateOperation(expanded, example, state.services());
 	}
 

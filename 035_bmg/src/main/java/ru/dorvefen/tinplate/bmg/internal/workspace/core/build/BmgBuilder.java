@@ -597,13 +597,13 @@ public final class BmgBuilder extends ACBuilder {
 			String errorMessage = null;
 
 			new CommandLauncherSupplier(pi);
-			ICommandLauncher launcher = CommandLauncherSupplier.get();
+			ICommandLauncher launcher = CommandLauncherSupplier.commandLauncher();
 			launcher.setProject(currentProject);
 			launcher.showCommand(true);
 
 			List<String> variables = new ArrayList<>();
 			// Each variable is passed as NAME=value and becomes the child's environment.
-			for (IEnvironmentVariable variable : PackagingVariableProvider.instance().variables(pi, true)) {
+			for (IEnvironmentVariable variable : PackagingVariableProvider.getInstance().variables(pi, true)) {
 				variables.add(variable.getName() + '=' + variable.getValue());
 			}
 

@@ -137,7 +137,7 @@ public final class MakeBuildRun implements BuildRun {
 			System.arraycopy(buildArguments, 0, cmdArgArray, cmdArgs.length, buildArguments.length);
 
 			new TrueSupplier(info);
-			String[] variables = getBuildEnvironment(info, TrueSupplier.get());
+			String[] variables = getBuildEnvironment(info, TrueSupplier.defaultEnabled());
 
 			// Launch buildRunnerHelper.
 			buildRunnerHelper.setLaunchParameters(launcher, cmdPath, cmdArgArray,

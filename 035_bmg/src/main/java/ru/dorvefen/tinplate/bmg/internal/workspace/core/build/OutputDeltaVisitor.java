@@ -49,8 +49,8 @@ final class OutputDeltaVisitor implements IResourceDeltaVisitor {
 	 * no dot.
 	 */
 	private static String outputFileName(ProjectPackagingInfo info) {
-		String extension = new ExtensionMacroValue(Optional.ofNullable(info.hst().getOutput().getExtension()).orElse(""), MacroContextPackaging.of(info)).value();
-		String structureExtension = new ExtensionMacroValue(Optional.ofNullable(info.hst().getOutput().getName()).orElse(""), MacroContextPackaging.of(info)).value();
+		String extension = new ExtensionMacroValue(Optional.ofNullable(info.hst().getOutput().getExtension()).orElse(""), MacroContextPackaging.of(info)).resolve();
+		String structureExtension = new ExtensionMacroValue(Optional.ofNullable(info.hst().getOutput().getName()).orElse(""), MacroContextPackaging.of(info)).resolve();
 		if (extension.length() > 0) {
 			return new FirstRecipeOutputPrefix(info, extension).findOutputPrefix().orElse("") + structureExtension + '.' + extension;
 		} else {

@@ -34,7 +34,7 @@ final class LanguageSettingsProvider {
 			WorkspaceConfiguration workspaceConfiguration = (WorkspaceConfiguration) data.configuration;
 			ToolSelection toolSelection = new ToolSelection(workspaceConfiguration, data.resource, data.toolRecipe,
 					data.toolRecipeInput);
-			DiscoveryRegistry dr = DiscoveryRegistry.instance();
+			DiscoveryRegistry dr = DiscoveryRegistry.getDefault();
 			IProject project = (IProject) ((ProjectPackagingInfo) workspaceConfiguration.info()).project().resource();
 			Optional<PathInfo> pathinfo = dr.discover(project, toolSelection, monitor);
 			if (pathinfo.isPresent()) {

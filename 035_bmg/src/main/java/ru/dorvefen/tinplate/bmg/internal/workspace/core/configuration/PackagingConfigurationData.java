@@ -39,7 +39,7 @@ import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.tools.model.api.ToolRecipe;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.ScannerInfoSource;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.WorkspaceConfiguration;
-import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.ScannerInfoProvider;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.ScannerInfoStore.ScannerInfoProvider;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.ApplicableRecipes;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HConfigurationData;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HFolderData;
@@ -308,12 +308,12 @@ public final class PackagingConfigurationData extends CConfigurationData impleme
 	}
 
 	@Override
-	public HstInfo info() {
+	public ProjectPackagingInfo info() {
 		return packagingInfo;
 	}
 
 	@Override
-	public CDataObject cdata() {
+	public CConfigurationData cdata() {
 		// This object is itself the CDT data object.
 		return getSelf();
 	}

@@ -47,7 +47,7 @@ public final class ToolChainData implements HToolChainData {
 		// Recipes with the same id keep the first position but the last data.
 		if (recipeDatas.isEmpty()) {
 			toolChainInfo.recipes().stream().map(this::createRecipeData)
-					.forEach(rd -> recipeDatas.put(((ToolRecipe) rd.recipeInfo.hst()).getId(), rd));
+					.forEach(rd -> recipeDatas.put(((ToolRecipe) rd.info.hst()).getId(), rd));
 		}
 		// Returns a copy, so callers cannot alter the cache.
 		return new ArrayList<>(recipeDatas.values());
@@ -86,7 +86,7 @@ public final class ToolChainData implements HToolChainData {
 	}
 
 	@Override
-	public HstInfo info() {
+	public ToolChainInfo info() {
 		return toolChainInfo;
 	}
 

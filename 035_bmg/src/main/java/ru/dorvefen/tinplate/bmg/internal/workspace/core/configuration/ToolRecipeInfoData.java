@@ -205,7 +205,7 @@ public final class ToolRecipeInfoData implements HToolRecipeData {
 	}
 
 	@Override
-	public final HstInfo info() {
+	public final ToolRecipeInfo info() {
 		return this.info;
 	}
 

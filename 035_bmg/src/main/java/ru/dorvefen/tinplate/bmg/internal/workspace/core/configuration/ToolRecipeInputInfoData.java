@@ -97,7 +97,7 @@ public final class ToolRecipeInputInfoData implements HToolRecipeInputData {
 	}
 
 	@Override
-	public final HstInfo info() {
+	public final ToolRecipeInputInfo info() {
 		return this.info;
 	}
 

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.eclipse.cdt.core.cdtvariables.CdtVariableException;
 import org.eclipse.cdt.core.envvar.IEnvironmentVariable;
@@ -77,9 +78,10 @@ import ru.dorvefen.tinplate.bmg.internal.workspace.core.dependency.DependencyHan
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.dependency.DependencyInfo;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.dependency.DependencyResult;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.dependency.DependencySourceInfo;
-import ru.dorvefen.tinplate.bmg.internal.workspace.core.dependency.ExtensionMacroValue;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.envvar.PackagingVariableProvider;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.incremental.IncrementalBuildDescription;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.BuildMacroProviderDefault;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ExtensionMacroValue;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.FileMacroContext;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.OptionMacroContext;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.ApplicableRecipes;
@@ -91,7 +93,7 @@ import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeInputFi
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeInputPredicate;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeInputResolver;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeInputValues;
-import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeOutputFinder;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.MatchingOutputFinder;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeOutputMatcher;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeOutputSupplier;
 import ru.dorvefen.tinplate.bmg.workspace.core.BuildManifestGenerator;
@@ -106,7 +108,7 @@ import ru.dorvefen.tinplate.bmg.workspace.core.model.BuildStep;
 import ru.dorvefen.tinplate.cdt.workspace.core.settings.ConfigurationDataPackaging;
 
 @SuppressWarnings("restriction")
-public final class ProjectBuildDescription implements BuildDescription {
+public final class ProjectBuildDescription extends IncrementalBuildDescription implements BuildDescription {
 
 	/**
 	 * Dot placed before a mapping key when matching it as a file-name suffix.
@@ -127,7 +129,7 @@ public final class ProjectBuildDescription implements BuildDescription {
 	private final Map<ToolRecipeInfo, StepNode> recipeSteps = new HashMap<>();
 	// all resources of this description, by location
 	final Map<URI, ResourceNode> resourcesByUri = new HashMap<>();
-	final List<StepNode> steps = new ArrayList<>();
+	final List<StepNode> steps = new CopyOnWriteArrayList<>();
 	private final BuildManifestGenerator manifestGenerator;
 	private final IPath buildDirFullPath;
 	private final List<IPath> packagingPaths;
@@ -190,6 +192,7 @@ public final class ProjectBuildDescription implements BuildDescription {
 
 	public ProjectBuildDescription(ProjectPackagingInfo packagingInfo, BuildStateConfiguration stateConfiguration,
 			Optional<IResourceDelta> resourceDelta, int flags) throws CoreException {
+		super(resourceDelta);
 		// BuildData must be available as a service, or construction fails.
 		this.buildData = new E4Services().mandatory(BuildData.class);
 		this.packagingPaths = new ArrayList<>();
@@ -593,7 +596,7 @@ public final class ProjectBuildDescription implements BuildDescription {
 			PackagingFileInfo fileNode = (PackagingFileInfo) resourceInfo;
 			// first recipe of the file
 			FileRecipes r = new FileRecipes(fileNode);
-			recipe = r.getRecipes().stream().findFirst();
+			recipe = r.recipes().stream().findFirst();
 			if (recipe.isPresent()) {
 				String s = path.toString();
 				RecipeInputValues inpValues = new RecipeInputValues(recipe.get());
@@ -1663,7 +1666,7 @@ public final class ProjectBuildDescription implements BuildDescription {
 					continue;
 				}
 				Optional<ToolRecipeInputInfo> rio1 = new RecipeInputFinder(packagingInfo, recipe, outFile).findInput();
-				Optional<ToolRecipeOutput> rio = new RecipeOutputFinder(packagingInfo, info, outFile).findOutput();
+				Optional<ToolRecipeOutput> rio = new MatchingOutputFinder(packagingInfo, info, outFile).findOutput();
 				// A producer counts when neither side has a port, or when the build variable of
 				// the consumer's input port equals that of the producer's output port. Two absent
 				// build variables are also equal.
@@ -1705,7 +1708,7 @@ public final class ProjectBuildDescription implements BuildDescription {
 				if (!inpPredicate.hasMatchingInput(info)) {
 					continue;
 				}
-				Optional<ToolRecipeOutput> rio = new RecipeOutputFinder(packagingInfo, recipe, inFile).findOutput();
+				Optional<ToolRecipeOutput> rio = new MatchingOutputFinder(packagingInfo, recipe, inFile).findOutput();
 				Optional<ToolRecipeInputInfo> rio1 = new RecipeInputFinder(packagingInfo, info, inFile).findInput();
 				if (rio.isEmpty() && rio1.isEmpty() || rio.flatMap(r -> new ToolRecipePortBuildVariable(r).get())
 						.equals(rio1.flatMap(r -> new ToolRecipePortBuildVariable(r.hst()).get()))) {

@@ -146,7 +146,7 @@ public final class PackagingVariableSubstitutor extends SupplierBasedCdtVariable
 		new ReservedMacroNameSupplier(packagingInfo);
 		// A registered packaging supplier takes precedence; the local pattern-based one is built
 		// only when none is present.
-		MacroReservedNameSupplier reservedNameSupplier = ReservedMacroNameSupplier.packaging()
+		MacroReservedNameSupplier reservedNameSupplier = ReservedMacroNameSupplier.reservedName()
 				.orElseGet(() -> new ReservedNameSupplier(packagingInfo));
 		return reservedNameSupplier;
 	}

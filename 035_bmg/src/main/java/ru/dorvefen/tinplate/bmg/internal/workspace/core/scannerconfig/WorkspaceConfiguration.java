@@ -1,5 +1,6 @@
 package ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig;
 
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.ScannerInfoStore.ScannerInfoProvider;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HConfigurationData;
 
 /**

@@ -8,7 +8,7 @@ import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextPackaging;
-import ru.dorvefen.tinplate.bmg.internal.workspace.core.dependency.ExtensionMacroValue;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ExtensionMacroValue;
 
 public final class DefaultRecipeSupplier implements Supplier<Optional<ToolRecipeInfo>> {
 
@@ -28,7 +28,7 @@ public final class DefaultRecipeSupplier implements Supplier<Optional<ToolRecipe
 		PackagingWorkspace hst = (PackagingWorkspace) packaging.hst();
 		// A missing extension is replaced so that ExtensionMacroValue never receives null.
 		String extensionExpression = Optional.ofNullable(hst.getOutput().getExtension()).orElse(""); //$NON-NLS-1$
-		String extension = new ExtensionMacroValue(extensionExpression, MacroContextPackaging.of(packaging)).value();
+		String extension = new ExtensionMacroValue(extensionExpression, MacroContextPackaging.of(packaging)).resolve();
 		// RecipeLookup is itself the Supplier passed to Optional.or, so the output lookup only
 		// runs when no primary recipe exists.
 		return primaryRecipe.or(new RecipeLookup(packaging, extension));

@@ -65,7 +65,7 @@ public final class OptionCommandArgs implements Supplier<Object> {
 				boolean handled = false;
 				Optional<OptionCommandGenerator> generator = new OptionDefinitionCommandGenerator(optionValue.getOption()).get();
 				if (generator.isPresent()) {
-					SupplierBasedCdtVariableSubstitutor mappingContext = new PackagingVariableSubstitutor(null, EMPTY, SPACE);
+					SupplierBasedCdtVariableSubstitutor mappingContext = new PackagingVariableSubstitutor(Optional.empty(), EMPTY, SPACE);
 					mappingContext.setMacroContextInfo(((MacroContextInfoProvider) BuildMacroProviderDefault.instance())
 							.info(new OptionMacroContext(Optional.of(optionValue), packaging.packaging())).get());
 					FileMacroContext dataContext = new FileMacroContext(packaging.packaging(), Optional.empty(), Optional.empty(),

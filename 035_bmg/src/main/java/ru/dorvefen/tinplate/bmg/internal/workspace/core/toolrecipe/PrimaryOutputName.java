@@ -62,7 +62,7 @@ public final class PrimaryOutputName implements Supplier<Optional<String>> {
 		// use the recipe's primary output.
 		RecipeInputPredicate inputPredicate = new RecipeInputPredicate(packagingInfo, name);
 		
-		if (inputPredicate.matchesRecipe(recipeInfo)) {
+		if (inputPredicate.hasMatchingInput(recipeInfo)) {
 			ToolRecipePrimaryOutput primaryOutput = new ToolRecipePrimaryOutput(recipeInfo.hst());
 			Optional<ToolRecipeOutput> output = primaryOutput.get();
 			

@@ -13,7 +13,7 @@ import ru.dorvefen.hst.base.registry.HstStatus;
 import ru.dorvefen.hst.base.registry.Registry;
 import ru.dorvefen.hst.base.registry.Resolve;
 import ru.dorvefen.hst.base.registry.ResolveFromRegistry;
-import ru.dorvefen.hst.eps.model.api.Template;
+import ru.dorvefen.hst.ipm.model.api.ProjectTemplate;
 import ru.dorvefen.hst.ipm.model.api.SDK;
 import ru.dorvefen.hst.ipm.registry.IpmRegistry;
 import ru.dorvefen.hst.ipm.registry.examplespec.ExampleSpecIdentity;
@@ -72,7 +72,7 @@ public final class DesignExample implements Resolve<ExampleCloudBear> {
 				.orElseThrow(() -> new HstException(new HstStatus.DataNotResolved(CloudBearIpmPackage.eINSTANCE.getProgramCfg(), key))));
 		// ProjectTemplateRegistry is fetched as a mandatory service, and the resolved elf template
 		// is added to expands.
-		example.getExpands().add((Template) new ResolveFromRegistry((Registry) services.mandatory(ProjectTemplateRegistry.class),
+		example.getExpands().add((ProjectTemplate) new ResolveFromRegistry((Registry) services.mandatory(ProjectTemplateRegistry.class),
 			CloudBearIpmRegistry.ProjectTemplates.Generic.elf).resolve());
 		return example;
 	}

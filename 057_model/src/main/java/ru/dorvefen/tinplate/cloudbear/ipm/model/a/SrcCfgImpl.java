@@ -13,7 +13,7 @@ import ru.dorvefen.tinplate.cloudbear.ipm.model.meta.CloudBearIpmPackage;
  * Model object for SrcCfg. Only the sources feature, id 6, is handled here; every other feature id
  * falls through to the superclass.
  */
-public final class SrcCfgImpl extends a implements SrcCfg {
+public final class SrcCfgImpl extends BaseCfgImpl implements SrcCfg {
 
 	/**
 	 * Stays null until getSources is first called. eIsSet and toString read this field directly

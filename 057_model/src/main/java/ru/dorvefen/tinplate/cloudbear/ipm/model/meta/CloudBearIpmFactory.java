@@ -2,7 +2,7 @@ package ru.dorvefen.tinplate.cloudbear.ipm.model.meta;
 
 import org.eclipse.emf.ecore.EFactory;
 
-import ru.dorvefen.tinplate.cloudbear.ipm.model.a.d;
+import ru.dorvefen.tinplate.cloudbear.ipm.model.a.CloudBearIpmFactoryImpl;
 import ru.dorvefen.tinplate.cloudbear.ipm.model.api.BspCfg;
 import ru.dorvefen.tinplate.cloudbear.ipm.model.api.Cflags;
 import ru.dorvefen.tinplate.cloudbear.ipm.model.api.DrvCfg;
@@ -24,7 +24,7 @@ public interface CloudBearIpmFactory extends EFactory {
 	/**
 	 * Set once when this interface is first loaded; every caller shares this one factory.
 	 */
-	CloudBearIpmFactory eINSTANCE = d.a();
+	CloudBearIpmFactory eINSTANCE = CloudBearIpmFactoryImpl.init();
 
 	BspCfg createBspCfg();
 

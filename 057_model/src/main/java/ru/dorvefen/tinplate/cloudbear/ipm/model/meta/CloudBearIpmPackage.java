@@ -5,7 +5,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-import ru.dorvefen.tinplate.cloudbear.ipm.model.a.e;
+import ru.dorvefen.tinplate.cloudbear.ipm.model.a.CloudBearIpmPackageImpl;
 
 /**
  * All ids here are positional. Class ids index the classes of this package, and feature ids index
@@ -24,7 +24,7 @@ public interface CloudBearIpmPackage extends EPackage {
 	/**
 	 * Set once when this interface is first loaded and shared by all callers.
 	 */
-	CloudBearIpmPackage eINSTANCE = e.a();
+	CloudBearIpmPackage eINSTANCE = CloudBearIpmPackageImpl.init();
 
 	/**
 	 * The six BaseCfg features repeat with the same numbers under every subclass prefix, so each

@@ -4,9 +4,11 @@ import java.nio.file.Path;
 import java.util.List;
 
 import org.eclipse.core.runtime.Platform;
+import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
 
 import ru.dorvefen.etc.e4.core.E4Services;
+import ru.dorvefen.etc.equinox.common.Version;
 import ru.dorvefen.etc.runtime.variables.DataPathInstance;
 import ru.dorvefen.hst.base.registry.HstException;
 import ru.dorvefen.hst.base.registry.components.OriginComponent;
@@ -46,7 +48,8 @@ public final class ExampleSpecOriginLocal extends OriginComponent<ExampleSpec, E
 		return List.of();
 	}
 
-	private void registerDerived() {
+	@Activate
+	void registerDerived() {
 		List<Path> paths;
 		// With no example folders found, one prompt entry is registered instead, so the user is
 		// told where to set the location.
@@ -56,6 +59,8 @@ public final class ExampleSpecOriginLocal extends OriginComponent<ExampleSpec, E
 		}
 		SDKUnknown sdk;
 		(sdk = IpmFactory.eINSTANCE.createSDKUnknown()).setId(identity().id());
+		sdk.setNotation(identity().key());
+		sdk.setVersion(Version.ANY.toString());
 		// Stores the grandparent of the first example folder (for root/examples/a that is root).
 		// DesignExample resolves "examples/<name>/tinplate" against it, and every example here
 		// uses this one root.

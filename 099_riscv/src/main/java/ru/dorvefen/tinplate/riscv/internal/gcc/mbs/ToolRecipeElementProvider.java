@@ -45,8 +45,7 @@ public final class ToolRecipeElementProvider extends BaseConfigElementProvider<T
 	}
 
 	@Override
-	protected IConfigurationElement create(Object object, IExtension source) {
-		// The cast relies on object matching type(). Any other object throws ClassCastException.
+	protected IConfigurationElement create(ToolRecipe object, IExtension source) {
 		return createElement((ToolRecipe) object, source);
 	}
 	private static IConfigurationElement createElement(ToolRecipe recipe, IExtension source) {

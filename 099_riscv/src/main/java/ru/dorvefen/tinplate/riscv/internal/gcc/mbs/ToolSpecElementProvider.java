@@ -43,8 +43,7 @@ public final class ToolSpecElementProvider extends BaseConfigElementProvider<Too
 	}
 
 	@Override
-	protected IConfigurationElement create(Object object, IExtension source) {
-		// Throws ClassCastException for any object that is not a ToolSpec.
+	protected IConfigurationElement create(ToolSpec object, IExtension source) {
 		return createElement((ToolSpec) object, source);
 	}
 	private static IConfigurationElement createElement(ToolSpec spec, IExtension source) {

@@ -134,9 +134,9 @@ public final class ConfigurationElement extends AbstractConfigElement<PackagingT
 	}
 
 	private IConfigurationElement[] toolChainChildren() {
-		// Exactly one toolChain wrapping this template, newly created on every call.
-		return Stream.of(model)//
-				.map(packaging -> new ToolChainElement(packaging, getDeclaringExtension()))//
+		// One toolChain: that of the template's root folder, newly created on every call.
+		return new PackagingRootFind(model).get().map(PackagingFolder::getTools).stream()//
+				.map(tools -> new ToolChainElement2(tools, getDeclaringExtension()))//
 				.toArray(IConfigurationElement[]::new);
 	}
 

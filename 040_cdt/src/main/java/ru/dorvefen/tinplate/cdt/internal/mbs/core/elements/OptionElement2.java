@@ -179,7 +179,7 @@ public final class OptionElement2 extends OptionElement<OptionDefinition> {
 	 * ClassCastException. getChildren() reaches this method too, so it has the same requirement.
 	 */
 	private IConfigurationElement[] getEnumeratedChildren() {
-		return ((OptionDefinitionEnumerated) model).getLiterals().stream()
+		return ((OptionDefinitionEnumerated<?>) model).getLiterals().stream()
 				.map(l -> new OptionValueElement(l, getDeclaringExtension())).toArray(IConfigurationElement[]::new);
 	}
 

@@ -79,7 +79,7 @@ public final class ManagedOptionConfigurer implements ConfigureOptionValue {
 		}
 		// Type code 1 must only ever come with enumerated definitions, or this cast throws
 		// ClassCastException.
-		OptionDefinitionEnumerated definition = (OptionDefinitionEnumerated) value.getOption();
+		OptionDefinitionEnumerated<?> definition = (OptionDefinitionEnumerated<?>) value.getOption();
 		String currentLiteral = raw.get(0);
 		OptionLiteral requiredLiteral = null;
 		// Literal ids are compared case-sensitively and the first match wins.

@@ -1,0 +1,35 @@
+package ru.dorvefen.tinplate.cdt.mbs.core.clgen;
+
+import org.eclipse.cdt.managedbuilder.core.IManagedCommandLineGenerator;
+import org.eclipse.cdt.managedbuilder.core.IManagedCommandLineInfo;
+import org.eclipse.cdt.managedbuilder.core.ITool;
+
+/**
+ * Fills the placeholders of a tool's command line pattern, e.g. "${COMMAND} ${FLAGS}
+ * ${OUTPUT_FLAG} ${OUTPUT_PREFIX}${OUTPUT} ${INPUTS}" with gcc, [-O2, -c], -o, main.o and [main.c]
+ * gives "gcc -O2 -c -o main.o main.c". Blanks left by empty placeholders are collapsed.
+ */
+public final class DefaultCommandLineGenerator implements IManagedCommandLineGenerator {
+
+	private static final String PATTERN = "${COMMAND} ${FLAGS} ${OUTPUT_FLAG} ${OUTPUT_PREFIX}${OUTPUT} ${INPUTS}"; //$NON-NLS-1$
+
+	@Override
+	public IManagedCommandLineInfo generateCommandLineInfo(ITool tool, String commandName, String[] flags,
+			String outputFlag, String outputPrefix, String outputName, String[] inputResources,
+			String commandLinePattern) {
+		String pattern = commandLinePattern == null || commandLinePattern.isBlank() ? PATTERN : commandLinePattern;
+		String line = pattern.replace("${COMMAND}", text(commandName)) //$NON-NLS-1$
+				.replace("${FLAGS}", String.join(" ", flags == null ? new String[0] : flags)) //$NON-NLS-1$ //$NON-NLS-2$
+				.replace("${OUTPUT_FLAG}", text(outputFlag)) //$NON-NLS-1$
+				.replace("${OUTPUT_PREFIX}", text(outputPrefix)) //$NON-NLS-1$
+				.replace("${OUTPUT}", text(outputName)) //$NON-NLS-1$
+				.replace("${INPUTS}", String.join(" ", inputResources == null ? new String[0] : inputResources)); //$NON-NLS-1$ //$NON-NLS-2$
+		String commandLine = line.trim().replaceAll("\\s+", " "); //$NON-NLS-1$ //$NON-NLS-2$
+		return () -> commandLine;
+	}
+
+	private static String text(String value) {
+		return value == null ? "" : value; //$NON-NLS-1$
+	}
+
+}

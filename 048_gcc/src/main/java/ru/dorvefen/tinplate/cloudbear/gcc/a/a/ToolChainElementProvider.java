@@ -36,7 +36,7 @@ public final class ToolChainElementProvider extends BaseConfigElementProvider<To
 	}
 
 	@Override
-	protected IConfigurationElement create(Object obj, IExtension extension) {
+	protected IConfigurationElement create(ToolChain obj, IExtension extension) {
 		return createElement(ToolChain.class.cast(obj), extension);
 	}
 

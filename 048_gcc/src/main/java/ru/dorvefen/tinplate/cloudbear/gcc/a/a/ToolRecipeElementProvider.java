@@ -44,7 +44,7 @@ public final class ToolRecipeElementProvider extends BaseConfigElementProvider<T
 	}
 
 	@Override
-	protected IConfigurationElement create(Object obj, IExtension extension) {
+	protected IConfigurationElement create(ToolRecipe obj, IExtension extension) {
 		return createElement(ToolRecipe.class.cast(obj), extension);
 	}
 

@@ -39,7 +39,7 @@ public final class ToolSpecElementProvider extends BaseConfigElementProvider<Too
 	}
 
 	@Override
-	protected IConfigurationElement create(Object obj, IExtension extension) {
+	protected IConfigurationElement create(ToolSpec obj, IExtension extension) {
 		return createElement(ToolSpec.class.cast(obj), extension);
 	}
 

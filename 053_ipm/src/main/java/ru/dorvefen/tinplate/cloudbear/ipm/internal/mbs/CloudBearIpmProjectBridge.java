@@ -50,7 +50,7 @@ public final class CloudBearIpmProjectBridge implements MbsHstProjectMapping {
 	public final ProjectTemplate deriveProjectTemplate(IProjectType type) throws HstException {
 		// Looks up the template by the project type's id, so the registry entry must use that
 		// exact id; type must not be null.
-		return new ResolveFromRegistry<ProjectTemplate>(new E4Services().mandatory(ProjectTemplateRegistry.class),
+		return new ResolveFromRegistry<>(new E4Services().mandatory(ProjectTemplateRegistry.class),
 				type.getId()).resolve();
 	}
 
@@ -58,7 +58,7 @@ public final class CloudBearIpmProjectBridge implements MbsHstProjectMapping {
 	public final PackagingTemplate derivePackagingTemplate(IConfiguration configuration) throws HstException {
 		// Keyed on the configuration's base id, not its own id, so derived configurations resolve
 		// to their base's template.
-		return new ResolveFromRegistry<PackagingTemplate>(new E4Services().mandatory(PackagingTemplateRegistry.class),
+		return new ResolveFromRegistry<>(new E4Services().mandatory(PackagingTemplateRegistry.class),
 				configuration.getBaseId()).resolve();
 	}
 }

@@ -10,7 +10,7 @@ import ru.dorvefen.hst.ipm.model.api.ProjectTemplate;
 import ru.dorvefen.tinplate.cdt.mbs.core.DynamicElementProviderIdentity;
 import ru.dorvefen.tinplate.cdt.mbs.core.config.BaseConfigElementProvider;
 import ru.dorvefen.tinplate.cdt.mbs.core.config.CreateProjectTemplateElement;
-import ru.dorvefen.tinplate.cloudbear.gcc.mbs.CloudBearGccMbs;
+import ru.dorvefen.tinplate.cloudbear.ipm.mbs.CloudBearIpmMbs;
 import ru.dorvefen.tinplate.cloudbear.ipm.registry.CloudBearIpmRegistry;
 
 /**
@@ -27,8 +27,9 @@ public final class CloudBearIpmProjectTemplateElementProvider extends BaseConfig
 
 	@Override
 	protected final DynamicElementProviderIdentity provider() {
-		// Elements are published under the riscv provider identity declared in CloudBearGccMbs.
-		return CloudBearGccMbs.DynamicElementProviders.riscv;
+		// Elements are published under the riscv provider identity of this bundle, the id of its
+		// buildDefinitions extension.
+		return CloudBearIpmMbs.DynamicElementProviders.riscv;
 	}
 
 	@Override

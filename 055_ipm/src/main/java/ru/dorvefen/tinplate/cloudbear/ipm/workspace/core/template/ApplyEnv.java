@@ -14,6 +14,7 @@ import ru.dorvefen.hst.base.registry.HstException;
 import ru.dorvefen.hst.base.registry.Resolve;
 import ru.dorvefen.hst.ipm.model.api.FolderHandle;
 import ru.dorvefen.hst.ipm.model.api.PackagingFolder;
+import ru.dorvefen.hst.ipm.model.api.PackagingResource;
 import ru.dorvefen.hst.ipm.model.api.PackagingTemplate;
 import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.model.meta.IpmFactory;
@@ -83,7 +84,7 @@ public final class ApplyEnv implements Resolve<PackagingWorkspace> {
 				(ToolChainGnuGcc) new PackagingRootFind(template).get()//
 						.map(PackagingFolder::getTools).get()//
 		).getCompilers().get(0)).getTool().getDirectorySearch().getI();
-		final EList<PackagingFolder> resources;
+		final EList<PackagingResource> resources;
 		(resources = packaging.getResources()).addAll(tuneProgram(toolChain));
 		resources.addAll(tuneDrv(toolChain, optionDefinitionIncludePath));
 		resources.addAll(tunePlatform(toolChain, optionDefinitionIncludePath));

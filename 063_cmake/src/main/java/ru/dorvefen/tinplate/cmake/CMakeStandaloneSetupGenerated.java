@@ -15,6 +15,8 @@ import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.IResourceServiceProvider;
 import org.eclipse.xtext.resource.impl.BinaryGrammarResourceFactoryImpl;
 
+import ru.dorvefen.tinplate.cmake.cMake.CMakePackage;
+
 @SuppressWarnings("all")
 public class CMakeStandaloneSetupGenerated implements ISetup {
 
@@ -43,6 +45,9 @@ public class CMakeStandaloneSetupGenerated implements ISetup {
 	}
 	
 	public void register(Injector injector) {
+		if (!EPackage.Registry.INSTANCE.containsKey(CMakePackage.eNS_URI))
+			EPackage.Registry.INSTANCE.put(CMakePackage.eNS_URI, CMakePackage.eINSTANCE);
+
 		IResourceFactory resourceFactory = injector.getInstance(IResourceFactory.class);
 		IResourceServiceProvider serviceProvider = injector.getInstance(IResourceServiceProvider.class);
 		

@@ -29,7 +29,6 @@ import com.google.inject.Injector;
 
 import ru.dorvefen.tinplate.cmake.cMake.CMakeCommand;
 import ru.dorvefen.tinplate.cmake.cMake.CMakeCommandInvocation;
-import ru.dorvefen.tinplate.cmake.cMake.CMakePackage;
 import ru.dorvefen.tinplate.cmake.cMake.CMakeRawArgument;
 import ru.dorvefen.tinplate.cmake.cMake.CMakeSourceFile;
 import ru.dorvefen.tinplate.cmake.cMake.CMakeVariable;
@@ -57,8 +56,6 @@ class CMakeLanguageTest {
 
 	@BeforeAll
 	static void setUp() {
-		// The host registers the package through plugin.xml; standalone it is initialised here.
-		CMakePackage.eINSTANCE.getNsURI();
 		injector = new CMakeStandaloneSetup().createInjectorAndDoEMFRegistration();
 		// CMakeLists.txt files have the extension txt.
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("txt", injector.getInstance(IResourceFactory.class));

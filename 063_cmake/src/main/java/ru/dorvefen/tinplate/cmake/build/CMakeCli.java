@@ -50,7 +50,7 @@ public final class CMakeCli {
 			errPump.join();
 			outPump.join();
 			return exit;
-		} catch (IOException | InterruptedException | CoreException e) {
+		} catch (IOException | InterruptedException e) {
 			String message = "Error while launching command: " + this.args(); //$NON-NLS-1$
 			throw new CoreException(Status.error(message, e));
 		}

@@ -93,11 +93,11 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * The provider comes from the shared Xtext UI access, so container visibility follows the
 	 * state of Java projects.
 	 */
-	private static Provider<? extends IAllContainersState> bindJavaProjectsState() {
+	public Provider<? extends IAllContainersState> provideJavaProjectsState() {
 		return Access.getJavaProjectsState();
 	}
 
-	private static Class<? extends IProposalConflictHelper> bindProposalConflictHelper() {
+	public Class<? extends IProposalConflictHelper> bindProposalConflictHelper() {
 		return AntlrProposalConflictHelper.class;
 	}
 
@@ -105,13 +105,13 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * This one is the content-assist lexer from the ide package. The highlighting lexer below is
 	 * the runtime InternalCMakeLexer from the parser package, given fully qualified.
 	 */
-	private static void bindContentAssistLexer(Binder binder) {
+	public void configureContentAssistLexer(Binder binder) {
 		binder.bind(Lexer.class)
 			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
 			.to(ContentAssistLexer.class);
 	}
 
-	private static void bindHighlightingLexer(Binder binder) {
+	public void configureHighlightingLexer(Binder binder) {
 		binder.bind(org.eclipse.xtext.parser.antlr.Lexer.class)
 			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
 			.to(ru.dorvefen.tinplate.cmake.parser.antlr.internal.InternalCMakeLexer.class);
@@ -121,17 +121,17 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * Token definitions use the same HIGHLIGHTING name string as the highlighting lexer. The two
 	 * names must stay identical to be paired.
 	 */
-	private static void bindHighlightingTokenDefProvider(Binder binder) {
+	public void configureHighlightingTokenDefProvider(Binder binder) {
 		binder.bind(ITokenDefProvider.class)
 			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
 			.to(AntlrTokenDefProvider.class);
 	}
 
-	private static Class<? extends ContentAssistContext.Factory> bindContentAssistContextFactory() {
+	public Class<? extends ContentAssistContext.Factory> bindContentAssistContextFactory() {
 		return DelegatingContentAssistContextFactory.class;
 	}
 
-	private static Class<? extends IContentAssistParser> bindContentAssistParser() {
+	public Class<? extends IContentAssistParser> bindContentAssistParser() {
 		return CMakeContentAssistParser.class;
 	}
 
@@ -139,20 +139,20 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * LexerProvider.create instantiates a new lexer for each request, because a lexer holds
 	 * per-input state and cannot be shared.
 	 */
-	private static void bindInternalLexerProvider(Binder binder) {
+	public void configureInternalLexerProvider(Binder binder) {
 		binder.bind(ContentAssistLexer.class)
 			.toProvider(LexerProvider.create(ContentAssistLexer.class));
 	}
 
-	private static Class<? extends AbstractValidatorConfigurationBlock> bindValidatorConfigurationBlock() {
+	public Class<? extends AbstractValidatorConfigurationBlock> bindValidatorConfigurationBlock() {
 		return CMakeValidatorConfigurationBlock.class;
 	}
 
-	private static Class<? extends PrefixMatcher> bindPrefixMatcher() {
+	public Class<? extends PrefixMatcher> bindPrefixMatcher() {
 		return FQNPrefixMatcher.class;
 	}
 
-	private static Class<? extends IDependentElementsCalculator> bindDependentElementsCalculator() {
+	public Class<? extends IDependentElementsCalculator> bindDependentElementsCalculator() {
 		return DefaultDependentElementsCalculator.class;
 	}
 
@@ -160,7 +160,7 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * BUILDER_SCOPE is backed by the current descriptions of the resource set, so global scoping
 	 * during a build sees the builder's in-progress state.
 	 */
-	private static void bindGlobalBuilderScope(Binder binder) {
+	public void configureGlobalBuilderScope(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
 			.annotatedWith(Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE"))
 			.to(CurrentDescriptions.ResourceSetAware.class);
@@ -174,7 +174,7 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 		return NatureAddingEditorCallback.class;
 	}
 
-	private static Class<? extends IContextualOutputConfigurationProvider> bindOutputConfigurationProvider() {
+	public Class<? extends IContextualOutputConfigurationProvider> bindOutputConfigurationProvider() {
 		return EclipseOutputConfigurationProvider.class;
 	}
 
@@ -182,21 +182,21 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * Persisted descriptions come from the builder state, which PersistentDataAwareDirtyResource
 	 * reads.
 	 */
-	private static void bindPersistedDescriptions(Binder binder) {
+	public void configurePersistedDescriptions(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
 			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
 			.to(IBuilderState.class);
 	}
 
-	private static Class<? extends DocumentBasedDirtyResource> bindDirtyResource() {
+	public Class<? extends DocumentBasedDirtyResource> bindDirtyResource() {
 		return PersistentDataAwareDirtyResource.class;
 	}
 
-	private static Class<? extends IXtextBuilderParticipant> bindBuilderParticipant() {
+	public Class<? extends IXtextBuilderParticipant> bindBuilderParticipant() {
 		return BuilderParticipant.class;
 	}
 
-	private static IWorkspaceRoot getWorkspaceRoot() {
+	public IWorkspaceRoot bindWorkspaceRoot() {
 		return ResourcesPlugin.getWorkspace().getRoot();
 	}
 
@@ -204,20 +204,20 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * Both IPreferenceStoreInitializer bindings are told apart only by their names. Reusing a name
 	 * would make Guice reject the duplicate binding.
 	 */
-	private static void bindBuilderPreferenceInitializer(Binder binder) {
+	public void configureBuilderPreferenceInitializer(Binder binder) {
 		binder.bind(IPreferenceStoreInitializer.class)
 			.annotatedWith(Names.named("builderPreferenceInitializer"))
 			.to(BuilderPreferenceAccess.Initializer.class);
 	}
 
-	private static Class<? extends IViewerCreator> bindViewerCreator() {
+	public Class<? extends IViewerCreator> bindViewerCreator() {
 		return DefaultViewerCreator.class;
 	}
 
 	/**
 	 * This title is a fixed literal and is not looked up through Messages.
 	 */
-	private static void bindCompareViewerTitle(Binder binder) {
+	public void configureCompareViewerTitle(Binder binder) {
 		binder.bind(String.class)
 			.annotatedWith(Names.named("org.eclipse.xtext.ui.compare.DefaultViewerCreator.COMPARE_VIEWER_TITLE"))
 			.toInstance("CMake Compare");
@@ -246,11 +246,11 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * One class serves both outline roles, so it must keep implementing both IOutlineTreeProvider
 	 * and IOutlineTreeStructureProvider.
 	 */
-	private static Class<? extends IOutlineTreeProvider> bindOutlineTreeProvider() {
+	public Class<? extends IOutlineTreeProvider> bindOutlineTreeProvider() {
 		return CMakeOutlineTreeProvider.class;
 	}
 
-	private static Class<? extends IOutlineTreeStructureProvider> bindOutlineTreeStructureProvider() {
+	public Class<? extends IOutlineTreeStructureProvider> bindOutlineTreeStructureProvider() {
 		return CMakeOutlineTreeProvider.class;
 	}
 
@@ -258,7 +258,7 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 		return CMakeQuickfixProvider.class;
 	}
 
-	private static Class<? extends IContentProposalProvider> bindContentProposalProvider() {
+	public Class<? extends IContentProposalProvider> bindContentProposalProvider() {
 		return CMakeProposalProvider.class;
 	}
 
@@ -266,25 +266,25 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * The name must differ from "builderPreferenceInitializer" above. Both are bindings of
 	 * IPreferenceStoreInitializer.
 	 */
-	private static void bindRefactoringPreferences(Binder binder) {
+	public void configureRefactoringPreferences(Binder binder) {
 		binder.bind(IPreferenceStoreInitializer.class)
 			.annotatedWith(Names.named("RefactoringPreferences"))
 			.to(RefactoringPreferences.Initializer.class);
 	}
 
-	private static Class<? extends IRenameStrategy> bindRenameStrategy() {
+	public Class<? extends IRenameStrategy> bindRenameStrategy() {
 		return DefaultRenameStrategy.class;
 	}
 
-	private static Class<? extends IReferenceUpdater> bindReferenceUpdater() {
+	public Class<? extends IReferenceUpdater> bindReferenceUpdater() {
 		return DefaultReferenceUpdater.class;
 	}
 
-	private static Class<? extends IRenameRefactoringProvider> bindRenameRefactoringProvider() {
+	public Class<? extends IRenameRefactoringProvider> bindRenameRefactoringProvider() {
 		return DefaultRenameRefactoringProvider.class;
 	}
 
-	private static Class<? extends IRenameSupport.Factory> bindRenameSupportFactory() {
+	public Class<? extends IRenameSupport.Factory> bindRenameSupportFactory() {
 		return DefaultRenameSupport.Factory.class;
 	}
 
@@ -292,11 +292,11 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * Providers come from the code-templates activator, so these objects are shared with that
 	 * bundle rather than created per injector.
 	 */
-	private static Provider<? extends TemplatesLanguageConfiguration> bindTemplatesLanguageConfiguration() {
+	public Provider<? extends TemplatesLanguageConfiguration> provideTemplatesLanguageConfiguration() {
 		return AccessibleCodetemplatesActivator.getTemplatesLanguageConfigurationProvider();
 	}
 
-	private static Provider<? extends LanguageRegistry> bindLanguageRegistry() {
+	public Provider<? extends LanguageRegistry> provideLanguageRegistry() {
 		return AccessibleCodetemplatesActivator.getLanguageRegistry();
 	}
 
@@ -304,19 +304,19 @@ public abstract class AbstractCMakeUiModule extends DefaultUiModule {
 	 * As an eager singleton, it is created when the injector is built instead of on first use.
 	 */
 	@SingletonBinding(eager = true)
-	private static Class<? extends LanguageRegistrar> bindLanguageRegistrar() {
+	public Class<? extends LanguageRegistrar> bindLanguageRegistrar() {
 		return LanguageRegistrar.class;
 	}
 
-	private static Class<? extends XtextTemplatePreferencePage> bindTemplatePreferencePage() {
+	public Class<? extends XtextTemplatePreferencePage> bindTemplatePreferencePage() {
 		return AdvancedTemplatesPreferencePage.class;
 	}
 
-	private static Class<? extends IPartialEditingContentAssistParser> bindPartialEditingParser() {
+	public Class<? extends IPartialEditingContentAssistParser> bindPartialEditingParser() {
 		return CMakeFollowElementCalculator.class;
 	}
 
-	private static Class<? extends IPartialEditingContentAssistContextFactory> bindPartialEditingContextFactory() {
+	public Class<? extends IPartialEditingContentAssistContextFactory> bindPartialEditingContextFactory() {
 		return PartialEditingContentAssistContextFactory.class;
 	}
 

@@ -33,15 +33,15 @@ public final class CMakeUiModule extends AbstractCMakeUiModule {
 	}
 	
 	@SuppressWarnings("restriction")
-	private static Class<? extends IHighlightingConfiguration> bindHighlightingConfiguration() {
+	public Class<? extends IHighlightingConfiguration> bindHighlightingConfiguration() {
 		return CMakeHighlightingConfiguration.class;
 	}
 	
-	private static Class<? extends AbstractAntlrTokenToAttributeIdMapper> bindTokenToAttributeIdMapper() {
+	public Class<? extends AbstractAntlrTokenToAttributeIdMapper> bindTokenToAttributeIdMapper() {
 		return TokenToAttributeIdMapper.class;
 	}
 	
-	private static Class<? extends ISemanticHighlightingCalculator> bindSemanticHighlightingCalculator() {
+	public Class<? extends ISemanticHighlightingCalculator> bindSemanticHighlightingCalculator() {
 		return CMakeSemanticHighlightingCalculator.class;
 	}
 	
@@ -53,7 +53,7 @@ public final class CMakeUiModule extends AbstractCMakeUiModule {
 		return NatureEditorCallback.class;
 	}
 
-	private static Class<? extends IHyperlinkHelper> bindHyperlinkHelper() {
+	public Class<? extends IHyperlinkHelper> bindHyperlinkHelper() {
 		return CMakeHyperlinkHelper.class;
 	}
 	
@@ -61,7 +61,7 @@ public final class CMakeUiModule extends AbstractCMakeUiModule {
 	 * ProjectResourceSetInitializer is also bound in CMakeResourceSetInitializerModule. Changing
 	 * one without the other makes the two injectors disagree.
 	 */
-	private static Class<? extends IResourceSetInitializer> bindResourceSetInitializer() {
+	public Class<? extends IResourceSetInitializer> bindResourceSetInitializer() {
 		return ProjectResourceSetInitializer.class;
 	}
 	
@@ -74,7 +74,7 @@ public final class CMakeUiModule extends AbstractCMakeUiModule {
 		return CMakeResourceFactory.class;
 	}
 	
-	private static Class<? extends IEObjectHoverProvider> bindHoverProvider() {
+	public Class<? extends IEObjectHoverProvider> bindHoverProvider() {
 		return CMakeHoverProvider.class;
 	}
 

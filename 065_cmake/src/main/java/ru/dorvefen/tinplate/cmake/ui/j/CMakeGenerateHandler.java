@@ -105,7 +105,7 @@ public final class CMakeGenerateHandler extends AbstractHandler {
 					// Keeps packagings with no builder or a builder whose id differs from the
 					// CMake id; the others are left unchanged.
 					return !(!Objects.isNull(p.getBuilder()) 
-							&& p.getBuilder().getId() == CMake.BuildSystems.cmake.id());
+							&& CMake.BuildSystems.cmake.id().equals(p.getBuilder().getId()));
 				})
 				.toList();
 	}

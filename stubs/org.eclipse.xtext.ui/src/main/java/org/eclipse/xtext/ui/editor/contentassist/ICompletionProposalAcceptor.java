@@ -1,0 +1,9 @@
+// Stand-in for Xtext UI, which Maven Central does not serve at the Xtext version in use: only the members this project calls.
+package org.eclipse.xtext.ui.editor.contentassist;
+
+/**
+ * Collects the completions proposed.
+ */
+public interface ICompletionProposalAcceptor {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for Xtext UI, which Maven Central does not serve at the Xtext version in use: only the members this project calls.
+package org.eclipse.xtext.ui.refactoring.impl;
+
+import org.eclipse.xtext.ui.refactoring.IRenameRefactoringProvider;
+
+/**
+ * Makes the language's rename refactoring.
+ */
+public class DefaultRenameRefactoringProvider implements IRenameRefactoringProvider {
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for Xtext UI, which Maven Central does not serve at the Xtext version in use: only the members this project calls.
+package org.eclipse.xtext.ui.refactoring.ui;
+
+import org.eclipse.xtext.ui.editor.preferences.IPreferenceStoreInitializer;
+
+/**
+ * The preferences of a language's refactorings.
+ */
+public class RefactoringPreferences {
+
+	/**
+	 * Gives the refactoring preferences their defaults.
+	 */
+	public static class Initializer implements IPreferenceStoreInitializer {
+
+	}
+
+}

@@ -55,12 +55,12 @@ public abstract class LaunchStrategyElfBinary implements LaunchStrategy<IBinary>
 	private boolean programMatches(ILaunchConfiguration config, IBinary object) {
 		// Compared as project-relative paths, so "build/app.elf" matches the binary at
 		// /proj/build/app.elf. A missing attribute never matches.
-		return new LaunchAttributeProbe(config, new LaunchAttributeProgramName()).get().map(Path::new)
+		return new LaunchAttributeProbe<>(config, new LaunchAttributeProgramName()).get().map(Path::new)
 				.filter(base -> base.equals(object.getResource().getProjectRelativePath())).isPresent();
 	}
 
 	private boolean projectMatches(ILaunchConfiguration config, IBinary object) {
-		return new LaunchAttributeProbe(config, new LaunchAttributeProjectName()).get().filter(
+		return new LaunchAttributeProbe<>(config, new LaunchAttributeProjectName()).get().filter(
 				project -> project.equals(object.getCProject().getProject().getName())).isPresent();
 	}
 

@@ -46,12 +46,12 @@ public abstract class LaunchStrategyRawBinary implements LaunchStrategy<IFile> {
 
 	private boolean programMatches(ILaunchConfiguration config, IFile object) {
 		// Compared as project-relative paths. A missing attribute never matches.
-		return new LaunchAttributeProbe(config, new LaunchAttributeProgramName()).get().map(Path::new)
+		return new LaunchAttributeProbe<>(config, new LaunchAttributeProgramName()).get().map(Path::new)
 				.filter(base -> base.equals(object.getProjectRelativePath())).isPresent();
 	}
 
 	private boolean projectMatches(ILaunchConfiguration config, IFile object) {
-		return new LaunchAttributeProbe(config, new LaunchAttributeProjectName()).get()
+		return new LaunchAttributeProbe<>(config, new LaunchAttributeProjectName()).get()
 				.filter(project -> project.equals(object.getProject().getName())).isPresent();
 	}
 

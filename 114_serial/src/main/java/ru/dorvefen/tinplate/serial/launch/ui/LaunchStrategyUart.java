@@ -13,6 +13,7 @@ import org.eclipse.osgi.util.NLS;
 
 import ru.dorvefen.etc.launch.core.LaunchConfigurationTypeFind;
 import ru.dorvefen.etc.launch.core.LaunchConfigurationTypeIdentity;
+import ru.dorvefen.etc.launch.core.attributes.LaunchAttributeIdentity;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.cdt.launch.ui.LaunchStrategyRawBinary;
 import ru.dorvefen.tinplate.serial.launch.core.LaunchConfigurationCreateUart;
@@ -34,10 +35,11 @@ public final class LaunchStrategyUart extends LaunchStrategyRawBinary {
 	}
 
 	@Override
-	public final ILaunchConfiguration createConfiguration(IFile service, String mode, IProgressMonitor monitor)
+	public final ILaunchConfiguration createConfiguration(Object launchable, String mode, IProgressMonitor monitor)
 			throws CoreException {
+		IFile service = (IFile) launchable;
 		// Left empty, so this method sets no launch attributes of its own.
-		Map<String, Object> base = new LinkedHashMap<>();
+		Map<LaunchAttributeIdentity, Object> base = new LinkedHashMap<>();
 		// The file must adapt to ProjectPackagingInfo, whose notation goes into the name.
 		ProjectPackagingInfo packagingInfo = Adapters.of(service, ProjectPackagingInfo.class).get();
 		// For example, file "fw.bin" with notation "x" yields "fw.bin_x".

@@ -5,7 +5,7 @@ import ru.dorvefen.etc.equinox.common.BundleIdentity;
 public interface BeOpenocdLaunchUi {
 
 	/**
-	 * Every id below is this qualifier's string form followed by a fixed suffix, so renaming the
+	 * Every id below is this qualifier's symbolic name followed by a fixed suffix, so renaming the
 	 * bundle changes them all.
 	 */
 	final static BundleIdentity qualifier = new BundleIdentity("ru.dorvefen.tinplate.be.openocd.launch.ui"); //$NON-NLS-1$
@@ -17,7 +17,7 @@ public interface BeOpenocdLaunchUi {
 
 		interface JtagExt {
 
-			final static String id = qualifier + ".launchConfigurationTabGroups.launchConfigurationTabGroup.jtagext"; //$NON-NLS-1$
+			final static String id = qualifier.symbolic() + ".launchConfigurationTabGroups.launchConfigurationTabGroup.jtagext"; //$NON-NLS-1$
 
 		}
 
@@ -26,13 +26,13 @@ public interface BeOpenocdLaunchUi {
 	interface LaunchConfigurationTypeImages {
 		interface JtagExt {
 
-			final static String id = qualifier + ".launchConfigurationTypeImages.launchConfigurationTypeImage.jtagext"; //$NON-NLS-1$
+			final static String id = qualifier.symbolic() + ".launchConfigurationTypeImages.launchConfigurationTypeImage.jtagext"; //$NON-NLS-1$
 
 		}
 
 		interface JtagInt {
 
-			final static String id = qualifier + ".launchConfigurationTypeImages.launchConfigurationTypeImage.jtagint"; //$NON-NLS-1$
+			final static String id = qualifier.symbolic() + ".launchConfigurationTypeImages.launchConfigurationTypeImage.jtagint"; //$NON-NLS-1$
 
 		}
 	}

@@ -16,6 +16,7 @@ import org.eclipse.ui.dialogs.ElementListSelectionDialog;
 
 import ru.dorvefen.etc.launch.core.LaunchConfigurationTypeFind;
 import ru.dorvefen.etc.launch.core.LaunchConfigurationTypeIdentity;
+import ru.dorvefen.etc.launch.core.attributes.LaunchAttributeIdentity;
 import ru.dorvefen.etc.ui.workbench.active.ActiveShell;
 import ru.dorvefen.etc.ui.workbench.viewers.AdaptersStyledLabelProvider;
 import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
@@ -55,7 +56,7 @@ public final class DfuLaunchStrategy extends LaunchStrategyRawBinary {
 			throws CoreException {
 		IFile target = (IFile) resource;
 		DfuDevice device = selectDevice(target);
-		Map<String, Object> configuration = new LinkedHashMap<>();
+		Map<LaunchAttributeIdentity, Object> configuration = new LinkedHashMap<>();
 		configuration.put(DfuLaunchCore.LaunchAttributes.alt, device.alt());
 		configuration.put(DfuLaunchCore.LaunchAttributes.path, device.path());
 		// The file must adapt to ProjectPackagingInfo, or get() throws. Its hst() must be a
@@ -80,7 +81,7 @@ public final class DfuLaunchStrategy extends LaunchStrategyRawBinary {
 	 */
 	private ILaunchConfiguration createFor(IFile target, IProgressMonitor monitor) throws CoreException {
 		DfuDevice device = selectDevice(target);
-		Map<String, Object> configuration = new LinkedHashMap<>();
+		Map<LaunchAttributeIdentity, Object> configuration = new LinkedHashMap<>();
 		configuration.put(DfuLaunchCore.LaunchAttributes.alt, device.alt());
 		configuration.put(DfuLaunchCore.LaunchAttributes.path, device.path());
 		ProjectPackagingInfo packaging = Adapters.of(target, ProjectPackagingInfo.class).get();

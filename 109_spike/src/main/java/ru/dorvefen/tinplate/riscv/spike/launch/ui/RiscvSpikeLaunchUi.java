@@ -20,7 +20,7 @@ public interface RiscvSpikeLaunchUi {
 
 		interface Spike {
 
-			String id = qualifier + ".launchConfigurationTypeImages.launchConfigurationTypeImage.openocd"; //$NON-NLS-1$
+			String id = qualifier.symbolic() + ".launchConfigurationTypeImages.launchConfigurationTypeImage.openocd"; //$NON-NLS-1$
 
 		}
 
@@ -30,7 +30,7 @@ public interface RiscvSpikeLaunchUi {
 
 		interface Spike {
 
-			String id = qualifier + ".launchConfigurationTabGroups.launchConfigurationTabGroup.openocd"; //$NON-NLS-1$
+			String id = qualifier.symbolic() + ".launchConfigurationTabGroups.launchConfigurationTabGroup.openocd"; //$NON-NLS-1$
 
 		}
 

@@ -12,6 +12,7 @@ import org.eclipse.osgi.util.NLS;
 import ru.dorvefen.etc.equinox.common.envvars.DataPathVariable;
 import ru.dorvefen.etc.launch.core.LaunchConfigurationTypeFind;
 import ru.dorvefen.etc.launch.core.LaunchConfigurationTypeIdentity;
+import ru.dorvefen.etc.launch.core.attributes.LaunchAttributeIdentity;
 import ru.dorvefen.etc.ui.workbench.WorkbenchServices;
 import ru.dorvefen.hst.ipm.model.meta.IpmPackage;
 import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingSdkResolve;
@@ -73,7 +74,7 @@ public final class InternalJtagLaunchStrategy extends LaunchStrategyElfBinary {
 	 */
 	private ILaunchConfiguration createLaunchConfiguration(IBinary binary, IProgressMonitor monitor)
 			throws CoreException {
-		var attributes = new LinkedHashMap<String, Object>();
+		var attributes = new LinkedHashMap<LaunchAttributeIdentity, Object>();
 		var projectInfo = Adapters.of(binary.getResource(), ProjectPackagingInfo.class).get();
 		var mcuSpec = BeIpmRegistry.SdkSpecRefs.Mcu.mcu_0_0_0;
 		var mcu = new PackagingSdkResolve(projectInfo.hst(), mcuSpec).resolve();

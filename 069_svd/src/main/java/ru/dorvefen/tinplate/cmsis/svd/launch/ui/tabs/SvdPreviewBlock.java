@@ -30,7 +30,7 @@ final class SvdPreviewBlock extends LaunchConfigurationBlockPreviewBase {
 	public void initializeFrom(ILaunchConfiguration configuration) {
 		// If the attribute is absent, nothing is published. Otherwise, variables in the stored
 		// value are resolved before listeners see it.
-		new LaunchAttributeProbe(configuration, new LaunchAttributeSvdPath()) //
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeSvdPath()) //
 				.get() //
 				.map(s -> variables().resolve(s, configuration)) //
 				.ifPresent(state::setPath);

@@ -44,10 +44,10 @@ public final class DfuSetupBlock extends LaunchConfigurationBlockBase {
 
 	@Override
 	public void initializeFrom(ILaunchConfiguration configuration) {
-		new LaunchAttributeProbe(configuration, new LaunchAttributePath()).get() //
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributePath()).get() //
 				.map(String::valueOf) //
 				.ifPresent(pathText::setText);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeAlt()).get() //
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeAlt()).get() //
 				.map(String::valueOf) //
 				.ifPresent(altText::setText);
 	}

@@ -11,9 +11,9 @@ import ru.dorvefen.etc.launch.ui.LaunchUi;
 import ru.dorvefen.etc.launch.ui.tabs.LaunchConfigurationBlock;
 import ru.dorvefen.etc.launch.ui.tabs.LaunchConfigurationTabBase;
 import ru.dorvefen.tinplate.gnu.gdb.internal.launch.ui.Messages;
-import ru.dorvefen.tinplate.gnu.gdb.internal.launch.ui.a.a;
-import ru.dorvefen.tinplate.gnu.gdb.internal.launch.ui.a.b;
-import ru.dorvefen.tinplate.gnu.gdb.internal.launch.ui.a.c;
+import ru.dorvefen.tinplate.gnu.gdb.internal.launch.ui.a.LaunchConfigurationBlockClientGdb;
+import ru.dorvefen.tinplate.gnu.gdb.internal.launch.ui.a.LaunchConfigurationBlockExecuteGdb;
+import ru.dorvefen.tinplate.gnu.gdb.internal.launch.ui.a.LaunchConfigurationBlockRemote;
 import ru.dorvefen.tinplate.gnu.gdb.launch.core.attributes.LaunchAttributeClientExecutable;
 import ru.dorvefen.tinplate.gnu.gdb.launch.core.attributes.LaunchAttributeClientUse;
 import ru.dorvefen.tinplate.gnu.gdb.launch.ui.GnuGdbLaunchUi;
@@ -44,10 +44,10 @@ public final class LaunchConfigurationTabGdb extends LaunchConfigurationTabBase 
 		// All blocks share one parent, and each gets a callback that schedules the update job, so
 		// an edit in any block refreshes the tab. List.of returns an immutable list.
 		return List.of(
-				new b(new LaunchAttributeClientUse(), new LaunchAttributeClientExecutable(), parent,
+				new LaunchConfigurationBlockExecuteGdb(new LaunchAttributeClientUse(), new LaunchAttributeClientExecutable(), parent,
 						() -> scheduleUpdateJob()),
-				new a(parent, () -> scheduleUpdateJob()),
-				new c(parent, () -> scheduleUpdateJob())
+				new LaunchConfigurationBlockClientGdb(parent, () -> scheduleUpdateJob()),
+				new LaunchConfigurationBlockRemote(parent, () -> scheduleUpdateJob())
 		);
 	}
 

@@ -51,8 +51,8 @@ public final class LaunchConfigurationBlockExecuteOpenocd extends LaunchConfigur
 
 	@Override
 	public void initializeFrom(ILaunchConfiguration configuration) {
-		new LaunchAttributeProbe(configuration, startstop).get().ifPresent(this.enable::setSelection);
-		new LaunchAttributeProbe(configuration, executable).get().ifPresent(this.specified::setText);
+		new LaunchAttributeProbe<>(configuration, startstop).get().ifPresent(this.enable::setSelection);
+		new LaunchAttributeProbe<>(configuration, executable).get().ifPresent(this.specified::setText);
 	}
 
 	@Override

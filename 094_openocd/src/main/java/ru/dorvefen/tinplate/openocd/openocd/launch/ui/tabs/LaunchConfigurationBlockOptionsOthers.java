@@ -60,12 +60,12 @@ public final class LaunchConfigurationBlockOptionsOthers extends LaunchConfigura
 	public void initializeFrom(ILaunchConfiguration configuration) {
 		// Ports are stored as integers and shown as text. A missing attribute leaves the field as
 		// it is.
-		new LaunchAttributeProbe(configuration, new LaunchAttributeGdbPort()).get().map(String::valueOf).ifPresent(gdb::setText);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeTelnetPort()).get().map(String::valueOf).ifPresent(telnet::setText);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeTclPort()).get().map(String::valueOf).ifPresent(tcl::setText);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeOthers()).get().ifPresent(others::setText);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeGdbConsole()).get().ifPresent(serverc::setSelection);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeTelnetConsole()).get().ifPresent(telnetc::setSelection);
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeGdbPort()).get().map(String::valueOf).ifPresent(gdb::setText);
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeTelnetPort()).get().map(String::valueOf).ifPresent(telnet::setText);
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeTclPort()).get().map(String::valueOf).ifPresent(tcl::setText);
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeOthers()).get().ifPresent(others::setText);
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeGdbConsole()).get().ifPresent(serverc::setSelection);
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeTelnetConsole()).get().ifPresent(telnetc::setSelection);
 	}
 
 	@Override

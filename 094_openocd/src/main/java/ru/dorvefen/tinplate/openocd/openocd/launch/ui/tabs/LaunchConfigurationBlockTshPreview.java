@@ -29,7 +29,7 @@ final class LaunchConfigurationBlockTshPreview extends LaunchConfigurationBlockP
 	@Override
 	public void initializeFrom(ILaunchConfiguration configuration) {
 		// Variables in the stored path are resolved before it is published to the shared state.
-		new LaunchAttributeProbe(configuration, new LaunchAttributeTshPath()) //
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeTshPath()) //
 		    .get().map(p -> variables().resolve(p, configuration)).ifPresent(state::setPath);
 	}
 

@@ -12,6 +12,7 @@ import org.eclipse.osgi.util.NLS;
 
 import ru.dorvefen.etc.launch.core.LaunchConfigurationTypeFind;
 import ru.dorvefen.etc.launch.core.LaunchConfigurationTypeIdentity;
+import ru.dorvefen.etc.launch.core.attributes.LaunchAttributeIdentity;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.cdt.launch.ui.LaunchStrategyElfBinary;
 import ru.dorvefen.tinplate.gnu.gdb.launch.core.attributes.LaunchAttributeClientCommands;
@@ -46,7 +47,7 @@ public final class LaunchStrategySpike extends LaunchStrategyElfBinary {
 		// The element must be an IBinary, or this cast throws ClassCastException.
 		IBinary binary = (IBinary) element;
 		// Attributes keep their insertion order.
-		Map<String, Object> attributes = new LinkedHashMap<>();
+		Map<LaunchAttributeIdentity, Object> attributes = new LinkedHashMap<>();
 
 		// Throws if the binary's resource cannot be adapted to ProjectPackagingInfo.
 		ProjectPackagingInfo packagingInfo = Adapters.of(binary.getResource(), ProjectPackagingInfo.class).get();

@@ -112,11 +112,11 @@ public final class LaunchConfigurationBlockClientGdb extends LaunchConfiguration
 	@Override
 	public void initializeFrom(ILaunchConfiguration configuration) {
 		// An attribute the probe reports as absent leaves the widget as it is.
-		new LaunchAttributeProbe(configuration, new LaunchAttributeClientOptions()).get()
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeClientOptions()).get()
 		.ifPresent(optionsText::setText);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeClientCommands()).get()
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeClientCommands()).get()
 		.ifPresent(commandsText::setText);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeThreadlistUpdate()).get()
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeThreadlistUpdate()).get()
 		.ifPresent(threadlistButton::setSelection);
 	}
 

@@ -51,9 +51,9 @@ public final class LaunchConfigurationBlockExecuteGdb extends LaunchConfiguratio
 
 	@Override
 	public void initializeFrom(ILaunchConfiguration configuration) {
-		new LaunchAttributeProbe(configuration, startstop).get().ifPresent(enable::setSelection);
+		new LaunchAttributeProbe<>(configuration, startstop).get().ifPresent(enable::setSelection);
 		// Absent attributes leave the checkbox and path field unchanged.
-		new LaunchAttributeProbe(configuration, executable).get().ifPresent(specified::setText);
+		new LaunchAttributeProbe<>(configuration, executable).get().ifPresent(specified::setText);
 	}
 
 	@Override

@@ -76,11 +76,11 @@ public final class LaunchConfigurationBlockRemote extends LaunchConfigurationBlo
 
 	@Override
 	public void initializeFrom(ILaunchConfiguration configuration) {
-		new LaunchAttributeProbe(configuration, new LaunchAttributeRemoteUse()).get()
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeRemoteUse()).get()
 		.ifPresent(remoteUseButton::setSelection);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeRemoteHost()).get()
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeRemoteHost()).get()
 		.ifPresent(hostText::setText);
-		new LaunchAttributeProbe(configuration, new LaunchAttributeRemotePort()).get()
+		new LaunchAttributeProbe<>(configuration, new LaunchAttributeRemotePort()).get()
 		.map(String::valueOf).ifPresent(portText::setText);
 	}
 

@@ -47,13 +47,13 @@ implements Runnable, IExecutableExtensionFactory, IRunnableWithProgress {
 
 	@Override
 	public final void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
-		List<Class<? extends Registry<?>>> typeLoaders = new ArrayList<>();
+		List<Class<? extends Registry<?, ?>>> typeLoaders = new ArrayList<>();
 		typeLoaders.add(McuRegistry.class);
 		// One unit of work per registry type, so one unit when only McuRegistry is listed.
 		SubMonitor subMonitor = SubMonitor.convert(monitor, typeLoaders.size());
 		WorkbenchServices services = new WorkbenchServices();
-		for (Class<? extends Registry<?>> type : typeLoaders) {
-			Registry<?> registry = services.mandatory(type);
+		for (Class<? extends Registry<?, ?>> type : typeLoaders) {
+			Registry<?, ?> registry = services.mandatory(type);
 			subMonitor.subTask(NLS.bind("Reading available {0}", registry.name()));
 			// The result is discarded; the call is made only so the registry is read now.
 			registry.all();

@@ -132,7 +132,7 @@ public abstract class OriginComponent<M extends WithId, I extends ModelIdentity>
 	}
 
 	@Override
-	public final Collection<M> all() {
+	public Collection<M> all() {
 		// Content is filled on the first read; after reset() the next read loads again.
 		if(content.size() != identities.size()) {
 			load();
@@ -143,7 +143,7 @@ public abstract class OriginComponent<M extends WithId, I extends ModelIdentity>
 	}
 
 	@Override
-	public final Optional<M> byId(String id) {
+	public Optional<M> byId(String id) {
 		if(content.size() != identities.size()) {
 			load();
 		}

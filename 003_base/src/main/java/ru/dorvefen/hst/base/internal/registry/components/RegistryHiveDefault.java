@@ -13,6 +13,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceCardinality;
+import org.osgi.service.component.annotations.ReferencePolicy;
 import org.osgi.service.component.annotations.ReferencePolicyOption;
 
 import ru.dorvefen.etc.emf.edit.domain.ResourceResolution;
@@ -50,7 +51,7 @@ public final class RegistryHiveDefault implements ResourceResolution, RegistryHi
 	private final Map<String, RegistryForDistrs<WithIdDistr, ModelIdentityDistr>> distrs = new HashMap<>();
 	private final Map<String, RegistryForPacks<WithIdPack, ModelIdentityPack>> packs = new HashMap<>();
 
-	@Reference(cardinality = ReferenceCardinality.MULTIPLE, policyOption = ReferencePolicyOption.GREEDY)
+	@Reference(cardinality = ReferenceCardinality.MULTIPLE, policy = ReferencePolicy.DYNAMIC, policyOption = ReferencePolicyOption.GREEDY)
 	public void addRegistry(Registry<?, ?> registry) {
 		String identity = composeKey(registry);
 		this.registries.put(identity, registry);

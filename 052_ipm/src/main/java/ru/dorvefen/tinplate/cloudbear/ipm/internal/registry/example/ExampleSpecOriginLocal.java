@@ -1,10 +1,11 @@
 package ru.dorvefen.tinplate.cloudbear.ipm.internal.registry.example;
 
 import java.nio.file.Path;
+import java.util.Collection;
 import java.util.List;
+import java.util.Optional;
 
 import org.eclipse.core.runtime.Platform;
-import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
 
 import ru.dorvefen.etc.e4.core.E4Services;
@@ -33,6 +34,8 @@ import ru.dorvefen.tinplate.cloudbear.ipm.registry.example.ExamplesFolders;
 @Component
 public final class ExampleSpecOriginLocal extends OriginComponent<ExampleSpec, ExampleSpecIdentity> implements ExampleSpecOrigin {
 
+	private boolean derived;
+
 	public ExampleSpecOriginLocal() {
 		super(CloudBearIpmRegistry.Examples.packages, Messages.ExampleSpecOriginLocal_name,
 				Messages.ExampleSpecOriginLocal_description);
@@ -48,8 +51,31 @@ public final class ExampleSpecOriginLocal extends OriginComponent<ExampleSpec, E
 		return List.of();
 	}
 
-	@Activate
-	void registerDerived() {
+	/**
+	 * The examples are read on the first request, not when SCR activates this origin: reading them
+	 * resolves registry items through the registry hive, and the hive's own activation binds the
+	 * example spec registry, which activates this origin.
+	 */
+	@Override
+	public final Collection<ExampleSpec> all() {
+		derive();
+		return super.all();
+	}
+
+	@Override
+	public final Optional<ExampleSpec> byId(String id) {
+		derive();
+		return super.byId(id);
+	}
+
+	private synchronized void derive() {
+		if (!derived) {
+			derived = true;
+			registerDerived();
+		}
+	}
+
+	private void registerDerived() {
 		List<Path> paths;
 		// With no example folders found, one prompt entry is registered instead, so the user is
 		// told where to set the location.

@@ -45,7 +45,7 @@ class ExampleSpecOriginLocalTest {
 	Path location;
 
 	@Test
-	void activationListsTheExamplesOfTheLocationByNotation() throws Exception {
+	void firstRequestListsTheExamplesOfTheLocationByNotation() throws Exception {
 		example("blink"); //$NON-NLS-1$
 		example("hello"); //$NON-NLS-1$
 		InstanceScope.INSTANCE.getNode(CloudBearIpmRegistry.qualifier.symbolic())
@@ -58,7 +58,6 @@ class ExampleSpecOriginLocalTest {
 				InstancePreferences.context().registerService(ToolSpecRegistry.class, ToolSpecOriginOfTests.registry(), null));
 		try {
 			ExampleSpecOriginLocal local = new ExampleSpecOriginLocal();
-			local.registerDerived();
 			ExampleSpecRegistryDefault registry = new ExampleSpecRegistryDefault();
 			registry.register(local);
 

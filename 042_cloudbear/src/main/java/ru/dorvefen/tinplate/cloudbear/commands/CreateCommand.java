@@ -123,9 +123,9 @@ public final class CreateCommand extends DescribedCliCommand {
 		example.installHardware(services.mandatory(CoreDesignRegistry.class).all()
 				.filter(t -> t.getId().contains(CloudBearHardwareRegistry.CoreDesigns.Riscv.bm310s6.key()))
 				.toList());
-		// Tools come from the first relevant hardware only, and Optional.get throws
+		// Tools come from the selected hardware only, and Optional.get throws
 		// NoSuchElementException if there is none.
-		example.installTools(new ToolBoxesForHardware(example.relevantHardware().stream().findFirst().get(),
+		example.installTools(new ToolBoxesForHardware(example.selectedHardware().get(),
 				example.services().mandatory(ToolBoxRegistry.class)).get().stream().toList());
 		example.installTemplateContexts(example.selectedExample().get().getExpands().stream()
 				.map(t -> new TemplateContextCloudBear(t, example))

@@ -37,9 +37,9 @@ public final class CMakeCli {
 
 	public int run(IConsole console) throws CoreException {
 		try {
-			// Runs in the cmake manifest folder with an empty environment array; the executable
-			// comes first, then the arguments.
-			Process process = ProcessFactory.getFactory().exec(args(), new String[] {}, new File(home));
+			// Runs in the cmake manifest folder with the environment of this process, where cmake
+			// finds make; the executable comes first, then the arguments.
+			Process process = ProcessFactory.getFactory().exec(args(), null, new File(home));
 			StreamPump outPump = new StreamPump(process.getInputStream(), console.getOutputStream(), System.err::println);
 			outPump.start();
 			StreamPump errPump = new StreamPump(process.getErrorStream(), console.getErrorStream(), System.err::println);
@@ -62,7 +62,8 @@ public final class CMakeCli {
 		withArg("-S"); //$NON-NLS-1$
 		withArg(home);
 		withArg("-G"); //$NON-NLS-1$
-		withArg("\"" + generator + "\""); //$NON-NLS-1$ //$NON-NLS-2$
+		// No shell reads the arguments: the generator name goes as it is, without quotes.
+		withArg(generator);
 		withArg("--toolchain"); //$NON-NLS-1$
 		// For a packaging workspace named "ws" this gives "../ws/toolchain.cmake".
 		withArg(NLS.bind("../{0}/{1}", ((PackagingWorkspace) packaging.hst()).getName(), "toolchain.cmake")); //$NON-NLS-1$ //$NON-NLS-2$

@@ -14,9 +14,18 @@ import java.util.concurrent.TimeUnit;
 final class CloudBear {
 
 	private final Path workspace;
+	private final String bundles;
 
 	CloudBear(Path workspace) {
+		this(workspace, ""); //$NON-NLS-1$
+	}
+
+	/**
+	 * The runs also start the bundles of the jars (paths separated by colons).
+	 */
+	CloudBear(Path workspace, String bundles) {
 		this.workspace = Objects.requireNonNull(workspace);
+		this.bundles = Objects.requireNonNull(bundles);
 	}
 
 	/**
@@ -36,6 +45,7 @@ final class CloudBear {
 		ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true)
 				.redirectOutput(output.toFile());
 		builder.environment().put("CLOUDBEAR_WORKSPACE", workspace.toString()); //$NON-NLS-1$
+		builder.environment().put("TINPLATE_TEST_BUNDLES", bundles); //$NON-NLS-1$
 		Process process = builder.start();
 		process.getOutputStream().close();
 		if (!process.waitFor(1, TimeUnit.MINUTES)) {

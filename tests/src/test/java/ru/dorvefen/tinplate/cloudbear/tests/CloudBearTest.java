@@ -1,14 +1,17 @@
 package ru.dorvefen.tinplate.cloudbear.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Properties;
 import java.util.jar.JarFile;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -89,22 +92,52 @@ class CloudBearTest {
 	}
 
 	@Test
-	void buildBuildsTheConfigurationOfTheCreatedProjectOrSaysWhyNot() throws Exception {
+	void buildBuildsTheConfigurationThatCreateMadeInAnEarlierRun() throws Exception {
 		CloudBear cloudbear = cloudbear();
 		examples();
 		Path location = temp.resolve("demo"); //$NON-NLS-1$
 		Run create = cloudbear.run("create", "blink", "demo", location.toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
 		Run run = cloudbear.run("build", location.toString(), "0110_debug"); //$NON-NLS-1$ //$NON-NLS-2$
+		Run unknown = cloudbear.run("build", location.toString(), "nope"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		assertEquals(0, create.exit(), create.output());
-		if (run.exit() == 0) {
-			assertTrue(run.output().contains("Build complete for project demo"), run.output()); //$NON-NLS-1$
-		} else {
-			assertEquals(1, run.exit(), run.output());
-			assertTrue(run.output().contains("Error during project build: ") //$NON-NLS-1$
-					|| run.output().contains("Build of configuration 0110_debug failed: "), run.output()); //$NON-NLS-1$
-		}
+		// the later runs read the configurations that create kept in the project's folder
+		assertEquals(0, run.exit(), run.output());
+		assertTrue(run.output().contains("**** Build of configuration 0110_debug for project demo ****"), run.output()); //$NON-NLS-1$
+		assertEquals(1, unknown.exit(), unknown.output());
+		assertTrue(unknown.output().contains("Project demo has no configuration nope. Its configurations are: " //$NON-NLS-1$
+				+ "0110_debug, 0110_release"), unknown.output()); //$NON-NLS-1$
+	}
+
+	@Test
+	void theNewTinplateProjectOfABoardExampleHasAConfigurationPerPackaging() throws Exception {
+		Run run = projects("new", "demo", "be-u1000", "be-mcu-GPIO_LEDBlink-2.3.0"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+
+		assertEquals(0, run.exit(), run.output());
+		assertTrue(run.output().lines().toList().containsAll(List.of( //
+				"nature ru.dorvefen.tinplate.bmg.workspace.core.generator", //$NON-NLS-1$
+				"configuration Debug PackagingConfigurationData", //$NON-NLS-1$
+				"configuration Release PackagingConfigurationData", //$NON-NLS-1$
+				// a packaging whose template names no builder is built by make
+				"packaging be-mcu-c0-2.3.0-debug make", //$NON-NLS-1$
+				"packaging be-mcu-c0-2.3.0-release make")), run.output()); //$NON-NLS-1$
+	}
+
+	@Test
+	void convertTurnsAManagedBuildProjectIntoATinplateProject() throws Exception {
+		Run run = projects("convert", "demo", "be-mcu-c0-2.3.0"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+		assertEquals(0, run.exit(), run.output());
+		assertFalse(run.output().contains("managedBuildNature"), run.output()); //$NON-NLS-1$
+		// each managed build configuration gives way to one over the packaging made of it
+		assertTrue(run.output().lines().toList().containsAll(List.of( //
+				"nature ru.dorvefen.hst.ipm.workspace.core.nature", //$NON-NLS-1$
+				"nature ru.dorvefen.tinplate.bmg.workspace.core.generator", //$NON-NLS-1$
+				"configuration Debug PackagingConfigurationData", //$NON-NLS-1$
+				"configuration Release PackagingConfigurationData", //$NON-NLS-1$
+				"packaging be-mcu-c0-2.3.0-debug make", //$NON-NLS-1$
+				"packaging be-mcu-c0-2.3.0-release make")), run.output()); //$NON-NLS-1$
 	}
 
 	@Test
@@ -117,6 +150,16 @@ class CloudBearTest {
 
 	private CloudBear cloudbear() {
 		return new CloudBear(temp.resolve("workspace")); //$NON-NLS-1$
+	}
+
+	/**
+	 * A run of the application of the test bundle that makes and converts projects (see its class)
+	 * with the arguments.
+	 */
+	private Run projects(String... arguments) throws IOException, InterruptedException {
+		return new CloudBear(temp.resolve("workspace"), System.getProperty("projects.bundle")) //$NON-NLS-1$ //$NON-NLS-2$
+				.run(Stream.concat(Stream.of("-application", "ru.dorvefen.tinplate.tests.project.projects"), //$NON-NLS-1$ //$NON-NLS-2$
+						Stream.of(arguments)).toArray(String[]::new));
 	}
 
 	/**

@@ -9,10 +9,12 @@ import org.eclipse.cdt.internal.core.model.CProject;
 import org.eclipse.cdt.internal.core.settings.model.CProjectDescription;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.ILog;
 
 /**
- * Keeps each project's CDT description for the session: the description set last is the one
- * given back, read or written alike.
+ * Keeps each project's CDT description: the description set last is the one given back, read or
+ * written alike. Setting one also stores it in the project's folder, from where a later session
+ * reads it back on first use.
  */
 public class CoreModel {
 
@@ -32,19 +34,38 @@ public class CoreModel {
 	 * the project only through setProjectDescription.
 	 */
 	public ICProjectDescription createProjectDescription(IProject project, boolean loadIfExists) throws CoreException {
-		ICProjectDescription existing = loadIfExists ? descriptions.get(project) : null;
+		ICProjectDescription existing = loadIfExists ? getProjectDescription(project) : null;
 		return existing != null ? existing : new CProjectDescription(project);
 	}
 
 	public void setProjectDescription(IProject project, ICProjectDescription description) throws CoreException {
 		descriptions.put(project, description);
+		if (description instanceof CProjectDescription stored) {
+			stored.store();
+		}
 	}
 
 	/**
-	 * Null when the project has no description.
+	 * Null when the project has no description, in the session or in its folder; a description its
+	 * folder keeps but that cannot be loaded is logged, and read again on the next request.
 	 */
 	public ICProjectDescription getProjectDescription(IProject project, boolean write) {
-		return project == null ? null : descriptions.get(project);
+		if (project == null) {
+			return null;
+		}
+		ICProjectDescription description = descriptions.get(project);
+		if (description == null) {
+			try {
+				description = CProjectDescription.load(project);
+			} catch (CoreException e) {
+				ILog.of(CoreModel.class).log(e.getStatus());
+			}
+			if (description != null) {
+				ICProjectDescription loaded = descriptions.putIfAbsent(project, description);
+				description = loaded != null ? loaded : description;
+			}
+		}
+		return description;
 	}
 
 	public ICProjectDescription getProjectDescription(IProject project) {

@@ -14,4 +14,9 @@ public interface IManagedConfigElement {
 	String getAttribute(String name);
 
 	IManagedConfigElement[] getChildren();
+
+	/**
+	 * The child elements of that name.
+	 */
+	IManagedConfigElement[] getChildren(String name);
 }

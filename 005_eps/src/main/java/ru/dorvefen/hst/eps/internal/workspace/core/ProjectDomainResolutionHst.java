@@ -30,7 +30,7 @@ import ru.dorvefen.etc.emf.edit.domain.EtcResourceSet;
 import ru.dorvefen.etc.emf.edit.domain.ResourceResolution;
 import ru.dorvefen.etc.workspace.core.emf.ProjectDomainResolution;
 
-@Component
+@Component(service = ProjectDomainResolution.class)
 public final class ProjectDomainResolutionHst implements IResourceChangeListener, ProjectDomainResolution {
 
 	/**

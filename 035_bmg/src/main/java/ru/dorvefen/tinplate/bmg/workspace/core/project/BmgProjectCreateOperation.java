@@ -30,6 +30,7 @@ import ru.dorvefen.hst.ipm.workspace.core.info.ProjectData;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectStore;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.project.ProjectConfigurator;
+import ru.dorvefen.tinplate.bmg.workspace.core.make.MakeBuildSystem;
 
 public final class BmgProjectCreateOperation implements ICoreRunnable {
 
@@ -60,6 +61,9 @@ public final class BmgProjectCreateOperation implements ICoreRunnable {
 		// info feeds ProjectConfigurator at the end.
 		ProjectInfo info = services.mandatory(ProjectData.class).bind(project, model);
 		new MaterializeProjectModel(model, example, services).run(progress.split(20));
+		// A packaging its template gives no builder is built with make.
+		model.getPackagings().stream().filter(packaging -> packaging.getBuilder() == null)
+				.forEach(packaging -> packaging.setBuilder(new MakeBuildSystem(project).get()));
 		new ProjectStore(//
 				services.mandatory(ProjectData.class), //
 				project, //

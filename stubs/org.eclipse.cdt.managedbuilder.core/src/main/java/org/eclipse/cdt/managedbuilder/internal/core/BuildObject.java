@@ -113,9 +113,9 @@ abstract class BuildObject implements IBuildObject {
 	 */
 	static List<IManagedConfigElement> children(IManagedConfigElement element, String name) {
 		List<IManagedConfigElement> children = new ArrayList<>();
-		if (element != null && element.getChildren() != null) {
-			for (IManagedConfigElement child : element.getChildren()) {
-				if (child != null && name.equals(child.getName())) {
+		if (element != null && element.getChildren(name) != null) {
+			for (IManagedConfigElement child : element.getChildren(name)) {
+				if (child != null) {
 					children.add(child);
 				}
 			}

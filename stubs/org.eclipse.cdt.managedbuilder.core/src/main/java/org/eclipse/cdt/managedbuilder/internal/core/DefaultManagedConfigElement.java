@@ -39,6 +39,14 @@ public class DefaultManagedConfigElement implements IManagedConfigElement {
 	}
 
 	@Override
+	public IManagedConfigElement[] getChildren(String name) {
+		IConfigurationElement[] children = element.getChildren(name);
+		return children == null ? new IManagedConfigElement[0]
+				: Arrays.stream(children).map(c -> new DefaultManagedConfigElement(c, extension))
+						.toArray(IManagedConfigElement[]::new);
+	}
+
+	@Override
 	public String toString() {
 		return element.getName() + ' ' + element.getAttribute("id"); //$NON-NLS-1$
 	}

@@ -87,7 +87,8 @@ public final class ManagedModel {
 		if (id != null && !id.isEmpty()) {
 			elements.computeIfAbsent(element.getName(), k -> new LinkedHashMap<>()).putIfAbsent(id, element);
 		}
-		IManagedConfigElement[] children = element.getChildren();
+		// the values of an option are looked up through the option
+		IManagedConfigElement[] children = "option".equals(element.getName()) ? null : element.getChildren(); //$NON-NLS-1$
 		if (children != null) {
 			Arrays.stream(children).forEach(this::index);
 		}

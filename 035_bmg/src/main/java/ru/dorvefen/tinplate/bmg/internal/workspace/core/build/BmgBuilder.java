@@ -24,6 +24,7 @@ import org.eclipse.cdt.core.resources.IConsole;
 import org.eclipse.cdt.core.resources.RefreshScopeManager;
 import org.eclipse.cdt.internal.core.BuildRunnerHelper;
 import org.eclipse.cdt.internal.errorparsers.FixitManager;
+import org.eclipse.cdt.utils.CommandLineUtil;
 import org.eclipse.cdt.utils.EFSExtensionManager;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IMarker;
@@ -615,10 +616,10 @@ public final class BmgBuilder extends ACBuilder {
 			epm.setOutputStream(cos);
 			OutputStream os = epm.getOutputStream();
 			List<String> argumentsUnsplit = new ArrayList<>();
-			// The resolved base arguments are split on each whitespace character, so "-j4 -k"
-			// becomes the two arguments "-j4" and "-k". The probe and the real build both start
-			// from this list.
-			Collections.addAll(argumentsUnsplit, new EmptyTargetResolver(pi).resolveEmptyTarget().split("\\s")); //$NON-NLS-1$
+			// The resolved base arguments are split as a command line, so "-j4 -k" becomes the two
+			// arguments "-j4" and "-k", and an empty one gives none. The probe and the real build
+			// both start from this list.
+			Collections.addAll(argumentsUnsplit, CommandLineUtil.argumentsToArray(new EmptyTargetResolver(pi).resolveEmptyTarget()));
 			// The prebuild step is macro-resolved and trimmed. Its mere presence switches the
 			// targets to pre-build and main-build instead of those from targetsFor.
 			Optional<String> prebuildStep = new PackagingPrebuildStep(pi.hst()).get()//

@@ -29,6 +29,7 @@ import ru.dorvefen.hst.ipm.model.api.Project;
 import ru.dorvefen.hst.ipm.model.api.ProjectTemplate;
 import ru.dorvefen.hst.ipm.model.meta.IpmFactory;
 import ru.dorvefen.hst.ipm.registry.packagingtemplate.PackagingTemplateRegistry;
+import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingRootFind;
 import ru.dorvefen.hst.ipm.registry.projecttemplate.ProjectTemplateRegistry;
 import ru.dorvefen.hst.tools.model.api.ToolBox;
 import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxRegistry;
@@ -99,6 +100,9 @@ public final class HstTranslationRunnable implements ICoreRunnable {
 			PackagingResource resource = createPackagingResource(resourceInfo);
 			workspace.getResources().add(resource);
 		}
+		// The root folder builds with the tool chain of the root folder of the template.
+		new PackagingRootFind(workspace).get().ifPresent(root -> new PackagingRootFind(packagingTemplate).get()
+				.ifPresent(template -> root.setTools(template.getTools())));
 		return workspace;
 	}
 

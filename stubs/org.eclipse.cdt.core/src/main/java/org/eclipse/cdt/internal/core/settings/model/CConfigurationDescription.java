@@ -11,26 +11,63 @@ import org.eclipse.cdt.core.settings.model.ICLanguageSetting;
 import org.eclipse.cdt.core.settings.model.ICResourceDescription;
 import org.eclipse.cdt.core.settings.model.ICSourceEntry;
 import org.eclipse.cdt.core.settings.model.extension.CConfigurationData;
+import org.eclipse.cdt.core.settings.model.extension.CConfigurationDataProvider;
 import org.eclipse.cdt.core.settings.model.extension.CFileData;
 import org.eclipse.cdt.core.settings.model.extension.CFolderData;
 import org.eclipse.cdt.core.settings.model.extension.CLanguageData;
 import org.eclipse.cdt.core.settings.model.extension.CResourceData;
 import org.eclipse.cdt.core.settings.model.util.CDataUtil;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IExtensionRegistry;
 import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.RegistryFactory;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.osgi.util.NLS;
 
 /**
- * A configuration over the data a build system gave: the settings are read from that data.
+ * A configuration over the data a build system gave: the settings are read from that data. A
+ * configuration read back from its project's folder has its id and name until the build system
+ * loads its data.
  */
 public final class CConfigurationDescription implements ICConfigurationDescription {
 
+	private static final String DATA_PROVIDERS = "org.eclipse.cdt.core.CConfigurationDataProvider"; //$NON-NLS-1$
+
 	private final CProjectDescription project;
 	private final String buildSystemId;
-	private final CConfigurationData data;
+	private final String id;
+	private final String name;
+	private CConfigurationData data;
 
 	CConfigurationDescription(CProjectDescription project, String buildSystemId, CConfigurationData data) {
+		this(project, buildSystemId, data.getId(), data.getName());
+		this.data = data;
+	}
+
+	CConfigurationDescription(CProjectDescription project, String buildSystemId, String id, String name) {
 		this.project = project;
 		this.buildSystemId = buildSystemId;
-		this.data = data;
+		this.id = id;
+		this.name = name;
+	}
+
+	/**
+	 * Has the data provider that plug-ins register under the build system id load the data.
+	 */
+	void load() throws CoreException {
+		IExtensionRegistry registry = RegistryFactory.getRegistry();
+		IConfigurationElement provider = registry == null ? null
+				: Arrays.stream(registry.getConfigurationElementsFor(DATA_PROVIDERS))
+						.filter(e -> buildSystemId.equals(e.getDeclaringExtension().getUniqueIdentifier()))
+						.findFirst().orElse(null);
+		if (provider == null) {
+			throw new CoreException(Status.error(NLS.bind("No configuration data provider {0} for {1}", //$NON-NLS-1$
+					buildSystemId, id)));
+		}
+		data = ((CConfigurationDataProvider) provider.createExecutableExtension("class")).loadConfiguration(this, //$NON-NLS-1$
+				new NullProgressMonitor());
 	}
 
 	public CProjectDescription getProjectDescription() {
@@ -43,12 +80,12 @@ public final class CConfigurationDescription implements ICConfigurationDescripti
 
 	@Override
 	public String getId() {
-		return data.getId();
+		return data == null ? id : data.getId();
 	}
 
 	@Override
 	public String getName() {
-		return data.getName();
+		return data == null ? name : data.getName();
 	}
 
 	@Override

@@ -1,7 +1,10 @@
 package ru.dorvefen.tinplate.cloudbear.ipm.registry.example;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Objects;
+import java.util.stream.Stream;
 
 import org.eclipse.osgi.util.NLS;
 
@@ -30,6 +33,7 @@ import ru.dorvefen.tinplate.cloudbear.ipm.registry.program.ReadProgramCfg;
 /**
  * Builds an example spec from one example folder: its id, name, parsed program.cfg and the generic
  * elf project template.
+ * It also names its SDK, its folder and the files in it.
  */
 public final class DesignExample implements Resolve<ExampleCloudBear> {
 
@@ -70,6 +74,18 @@ public final class DesignExample implements Resolve<ExampleCloudBear> {
 				.map(path -> new ReadProgramCfg(path.toString(), services))
 				.flatMap(ReadProgramCfg::get)
 				.orElseThrow(() -> new HstException(new HstStatus.DataNotResolved(CloudBearIpmPackage.eINSTANCE.getProgramCfg(), key))));
+		// The example's folder holds the folder of program.cfg, under the data path of the SDK;
+		// every file in it is the example's, and a project made from it gets a copy.
+		example.getSdks().add(sdk);
+		example.setPath(Path.of(relative).getParent().toString());
+		Path folder = Path.of(new DataPathInstance(IpmRegistry.qualifier).path(sdk.getId()).get())
+				.resolve(example.getPath());
+		try (Stream<Path> files = Files.walk(folder)) {
+			files.filter(Files::isRegularFile).map(file -> folder.relativize(file).toString())
+					.forEach(example.getSources()::add);
+		} catch (IOException e) {
+			throw new HstException(new HstStatus.DataNotResolved(example.eClass(), key));
+		}
 		// ProjectTemplateRegistry is fetched as a mandatory service, and the resolved elf template
 		// is added to expands.
 		example.getExpands().add((ProjectTemplate) new ResolveFromRegistry((Registry) services.mandatory(ProjectTemplateRegistry.class),

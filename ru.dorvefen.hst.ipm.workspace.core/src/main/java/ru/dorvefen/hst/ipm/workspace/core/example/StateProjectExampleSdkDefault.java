@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.ICoreRunnable;
@@ -17,7 +18,9 @@ import ru.dorvefen.hst.base.registry.HstException;
 import ru.dorvefen.hst.eps.registry.template.TemplateContext;
 import ru.dorvefen.hst.eps.workspace.core.template.SelectedTemplates;
 import ru.dorvefen.hst.hardware.model.SelectedHardware;
+import ru.dorvefen.hst.hardware.model.api.Board;
 import ru.dorvefen.hst.hardware.model.api.HardwareTarget;
+import ru.dorvefen.hst.hardware.model.api.MCUPackaged;
 import ru.dorvefen.hst.hardware.registry.mcu.McuRegistry;
 import ru.dorvefen.hst.ipm.model.SelectedExample;
 import ru.dorvefen.hst.ipm.model.api.ExampleSpec;
@@ -107,7 +110,8 @@ public final class StateProjectExampleSdkDefault extends StateProjectCreateBase
 	}
 
 	/**
-	 * With hardware selected, only the examples whose hardware configurations name it.
+	 * With hardware selected, only the examples whose hardware configurations name it, or a board
+	 * that carries it.
 	 */
 	@Override
 	public Collection<ExampleSpec> relevantExamples() {
@@ -115,6 +119,10 @@ public final class StateProjectExampleSdkDefault extends StateProjectCreateBase
 		return services().mandatory(ExampleSpecRegistry.class).all()//
 				.filter(example -> selected.isEmpty() || example.getHardware().stream()//
 						.map(FacilityConfguration::getFacility)//
+						.flatMap(facility -> facility instanceof Board board //
+								? Stream.concat(Stream.of(board),
+										board.getMicrocontrollers().stream().map(MCUPackaged::getMCU))
+								: Stream.of(facility))//
 						.anyMatch(selected.get()::equals))//
 				.toList();
 	}

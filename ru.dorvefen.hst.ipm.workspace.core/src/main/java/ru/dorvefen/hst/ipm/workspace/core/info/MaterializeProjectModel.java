@@ -38,7 +38,7 @@ import ru.dorvefen.hst.tools.model.api.ToolBox;
  * Makes the example real in the project of the model's name: each packaging gets the example's
  * board when it has none, and the example's SDKs and toolboxes it lacks; then the sources, headers
  * and documents of the example are copied from its folder under the data path of its first SDK to
- * the same relative paths in the project. Files the project already has are kept.
+ * the same relative paths in the project. Files the project already has, on disk too, are kept.
  */
 public final class MaterializeProjectModel implements ICoreRunnable {
 
@@ -57,13 +57,15 @@ public final class MaterializeProjectModel implements ICoreRunnable {
 		List<String> files = new ArrayList<>(example.getSources());
 		files.addAll(example.getHeaders());
 		files.addAll(example.getDocuments());
-		SubMonitor sub = SubMonitor.convert(monitor, files.size() + 1);
+		SubMonitor sub = SubMonitor.convert(monitor, files.size() + 2);
 		model.getPackagings().forEach(this::equip);
 		sub.worked(1);
 		if (files.isEmpty()) {
 			return;
 		}
 		IProject project = services.mandatory(IWorkspace.class).getRoot().getProject(model.getName());
+		// A project made in the example's own folder already has its files on disk.
+		project.refreshLocal(IResource.DEPTH_INFINITE, sub.split(1));
 		java.nio.file.Path folder = folder(project);
 		for (String file : files) {
 			copy(folder.resolve(file), project.getFile(new Path(file)), sub.split(1));

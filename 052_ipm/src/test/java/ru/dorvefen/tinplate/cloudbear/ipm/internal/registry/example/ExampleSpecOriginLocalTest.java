@@ -73,6 +73,16 @@ class ExampleSpecOriginLocalTest {
 		}
 	}
 
+	@Test
+	void withoutALocationTheOnlyExampleIsThePromptToSetIt() {
+		InstanceScope.INSTANCE.getNode(CloudBearIpmRegistry.qualifier.symbolic())
+				.remove(CloudBearIpmRegistry.Preferences.Examples.location.key());
+		// the hst protocol of derived items, which the host registers through plugin.xml
+		ToolSpecOriginOfTests.registry();
+
+		assertEquals(List.of("local"), new ExampleSpecOriginLocal().all().stream().map(ExampleSpec::getId).toList()); //$NON-NLS-1$
+	}
+
 	/**
 	 * An example folder of the one residence under the location.
 	 */

@@ -35,6 +35,7 @@ import ru.dorvefen.hst.ipm.model.api.ProjectTemplate;
 import ru.dorvefen.hst.ipm.model.meta.IpmFactory;
 import ru.dorvefen.hst.ipm.model.meta.IpmPackage;
 import ru.dorvefen.hst.ipm.registry.packagingtemplate.PackagingTemplateIdentity;
+import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingRootFind;
 import ru.dorvefen.hst.ipm.registry.projecttemplate.ProjectTemplateRegistry;
 import ru.dorvefen.hst.tools.model.api.ToolBox;
 import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxRegistry;
@@ -101,6 +102,9 @@ final class Mbs2HstTranslationTask implements ICoreRunnable {
 		for (IResourceInfo resourceInfo : mbsConfiguration.getResourceInfos()) {
 			workspace.getResources().add(toPackagingResource(resourceInfo));
 		}
+		// The root folder builds with the tool chain of the root folder of the template.
+		new PackagingRootFind(workspace).get().ifPresent(root -> new PackagingRootFind(packagingTemplate).get()
+				.ifPresent(template -> root.setTools(template.getTools())));
 		// Only the first board configuration in the state is used. With none, the board stays
 		// unset.
 		state.hardware().stream().filter(HardwareConfigurationBoard.class::isInstance)

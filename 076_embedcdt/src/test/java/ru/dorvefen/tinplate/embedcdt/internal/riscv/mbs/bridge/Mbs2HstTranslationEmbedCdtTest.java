@@ -2,6 +2,7 @@ package ru.dorvefen.tinplate.embedcdt.internal.riscv.mbs.bridge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,14 +23,19 @@ import org.eclipse.core.runtime.Path;
 import org.junit.jupiter.api.Test;
 
 import ru.dorvefen.etc.equinox.common.Services;
+import ru.dorvefen.hst.ipm.model.api.PackagingFolder;
 import ru.dorvefen.hst.ipm.model.api.PackagingTemplate;
 import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.model.api.Project;
 import ru.dorvefen.hst.ipm.model.api.ProjectTemplate;
 import ru.dorvefen.hst.ipm.model.meta.IpmFactory;
+import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingRootFind;
 import ru.dorvefen.hst.ipm.registry.projecttemplate.ProjectTemplateRegistry;
+import ru.dorvefen.hst.tools.model.api.ToolChain;
 import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxRegistry;
 import ru.dorvefen.tinplate.cdt.mbs.core.project.Mbs2HstState;
+import ru.dorvefen.tinplate.riscv.gcc.model.api.ToolChainUnknownRiscvGcc;
+import ru.dorvefen.tinplate.riscv.gcc.model.meta.RiscvGccFactory;
 import ru.dorvefen.tinplate.riscv.ipm.registry.RiscvIpmRegistry;
 
 class Mbs2HstTranslationEmbedCdtTest {
@@ -51,6 +57,8 @@ class Mbs2HstTranslationEmbedCdtTest {
 		assertEquals(List.of("make", true, false), List.of(packaging.getBuilder().getCommand(), //$NON-NLS-1$
 				packaging.getBuilder().isManaged(), packaging.getBuilder().isAuto()));
 		assertEquals("src", packaging.getResources().get(0).getResource().getPath()); //$NON-NLS-1$
+		// the root folder builds with the tool chain of the root folder of the packaging template
+		assertInstanceOf(ToolChainUnknownRiscvGcc.class, new PackagingRootFind(packaging).get().orElseThrow().getTools());
 	}
 
 	@Test
@@ -63,7 +71,8 @@ class Mbs2HstTranslationEmbedCdtTest {
 	}
 
 	/**
-	 * The services give the generic RISC-V ELF project template and no tool box.
+	 * The services give the generic RISC-V ELF project template, whose packagings build their root
+	 * folder with the RISC-V GCC tool chain, and no tool box.
 	 */
 	private static Mbs2HstState state() {
 		ProjectTemplate template = IpmFactory.eINSTANCE.createProjectTemplate();
@@ -72,6 +81,7 @@ class Mbs2HstTranslationEmbedCdtTest {
 				RiscvIpmRegistry.PackagingTemplates.Generic.release.id())) {
 			PackagingTemplate packaging = IpmFactory.eINSTANCE.createPackagingTemplate();
 			packaging.setId(id);
+			packaging.getResources().add(root(RiscvGccFactory.eINSTANCE.createToolChainUnknownRiscvGcc()));
 			template.getPackagings().add(packaging);
 		}
 		Map<Class<?>, Object> services = Map.of( //
@@ -87,9 +97,17 @@ class Mbs2HstTranslationEmbedCdtTest {
 		});
 	}
 
+	private static PackagingFolder root(ToolChain tools) {
+		PackagingFolder root = IpmFactory.eINSTANCE.createPackagingFolder();
+		root.setResource(IpmFactory.eINSTANCE.createFolderHandle());
+		root.getResource().setPath(""); //$NON-NLS-1$
+		root.setTools(tools);
+		return root;
+	}
+
 	/**
 	 * A managed project of the type with one configuration "Debug" of the base id, built by make
-	 * with a source folder "src".
+	 * with a source folder "src" and the root folder.
 	 */
 	private static IManagedProject managed(String type, String configuration) {
 		IBuilder builder = stub(IBuilder.class, Map.of("getCommand", "make", "isManagedBuildOn", true, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -97,8 +115,10 @@ class Mbs2HstTranslationEmbedCdtTest {
 				"isIncrementalBuildEnabled", true)); //$NON-NLS-1$
 		IFolderInfo src = stub(IFolderInfo.class, Map.of("getBaseId", "src.1", "getName", "src", "getPath", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 				new Path("src"))); //$NON-NLS-1$
+		IFolderInfo root = stub(IFolderInfo.class, Map.of("getBaseId", "root.1", "getName", "", "getPath", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+				new Path(""))); //$NON-NLS-1$
 		IConfiguration debug = stub(IConfiguration.class, Map.of("getBaseId", configuration, "getName", "Debug", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				"getDescription", "", "getBuilder", builder, "getResourceInfos", new IResourceInfo[] { src })); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				"getDescription", "", "getBuilder", builder, "getResourceInfos", new IResourceInfo[] { src, root })); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		return stub(IManagedProject.class, Map.of("getProjectType", stub(IProjectType.class, Map.of("getBaseId", type)), //$NON-NLS-1$ //$NON-NLS-2$
 				"getConfigurations", new IConfiguration[] { debug })); //$NON-NLS-1$
 	}

@@ -26,10 +26,10 @@ public abstract class StateProjectCreateBase extends State.Base implements State
 	}
 
 	/**
-	 * @return the name installed, empty before the first install
+	 * @return the name installed, empty before the first install and while the name given is empty
 	 */
 	protected final Optional<String> name() {
-		return Optional.ofNullable(name);
+		return Optional.ofNullable(name).filter(given -> !given.isEmpty());
 	}
 
 	public final void installName(String name) {

@@ -46,7 +46,7 @@ final class SvdPreviewBlock extends LaunchConfigurationBlockPreviewBase {
 	@Override
 	protected void update(TableViewer viewer, String path) {
 		// A missing file is not an error here, and the status is left as it was.
-		if (!new File(path).exists()) {
+		if (!new File(path).isFile()) {
 			viewer.setInput("No data available"); //$NON-NLS-1$
 			return;
 		}

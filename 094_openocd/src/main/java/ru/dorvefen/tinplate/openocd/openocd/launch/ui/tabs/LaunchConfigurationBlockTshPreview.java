@@ -42,7 +42,7 @@ final class LaunchConfigurationBlockTshPreview extends LaunchConfigurationBlockP
 	@Override
 	protected void update(TableViewer viewer, String path) {
 		// A missing file shows a placeholder and leaves the recorded status unchanged.
-		if (!new File(path).exists()) {
+		if (!new File(path).isFile()) {
 			viewer.setInput("No data available"); //$NON-NLS-1$
 			return;
 		}

@@ -67,6 +67,10 @@ public interface EpsRegistry {
 
 			ContentTypeIdentity bin = ContentTypeIdentity.of("bin"); //$NON-NLS-1$
 			ContentTypeIdentity elf = ContentTypeIdentity.of("elf"); //$NON-NLS-1$
+			ContentTypeIdentity c = ContentTypeIdentity.of("c"); //$NON-NLS-1$
+			ContentTypeIdentity cpp = ContentTypeIdentity.of("cpp"); //$NON-NLS-1$
+			ContentTypeIdentity S = ContentTypeIdentity.of("S"); //$NON-NLS-1$
+			ContentTypeIdentity o = ContentTypeIdentity.of("o"); //$NON-NLS-1$
 
 		}
 

@@ -5,6 +5,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -15,6 +16,7 @@ final class CloudBear {
 
 	private final Path workspace;
 	private final String bundles;
+	private final Map<String, String> environment;
 
 	CloudBear(Path workspace) {
 		this(workspace, ""); //$NON-NLS-1$
@@ -24,8 +26,16 @@ final class CloudBear {
 	 * The runs also start the bundles of the jars (paths separated by colons).
 	 */
 	CloudBear(Path workspace, String bundles) {
+		this(workspace, bundles, Map.of());
+	}
+
+	/**
+	 * The runs also have the environment variables, e.g. a PATH that holds a tool box.
+	 */
+	CloudBear(Path workspace, String bundles, Map<String, String> environment) {
 		this.workspace = Objects.requireNonNull(workspace);
 		this.bundles = Objects.requireNonNull(bundles);
+		this.environment = Map.copyOf(environment);
 	}
 
 	/**
@@ -46,6 +56,7 @@ final class CloudBear {
 				.redirectOutput(output.toFile());
 		builder.environment().put("CLOUDBEAR_WORKSPACE", workspace.toString()); //$NON-NLS-1$
 		builder.environment().put("TINPLATE_TEST_BUNDLES", bundles); //$NON-NLS-1$
+		builder.environment().putAll(environment);
 		Process process = builder.start();
 		process.getOutputStream().close();
 		if (!process.waitFor(1, TimeUnit.MINUTES)) {

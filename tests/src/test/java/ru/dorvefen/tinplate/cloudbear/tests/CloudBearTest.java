@@ -3,12 +3,16 @@ package ru.dorvefen.tinplate.cloudbear.tests;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -111,6 +115,22 @@ class CloudBearTest {
 	}
 
 	@Test
+	void buildMakesTheRiscvElfOfAnExampleThatTheWizardMadeInItsOwnFolder() throws Exception {
+		Path bin = toolbox();
+		Path folder = Examples.folder(examples(), "blink"); //$NON-NLS-1$
+		// the example wizard, its tool box page set to the BE RISC-V GCC
+		Run made = projects("example", "blink", folder.toString(), "blink", "be-riscv32_none_elf-15.2.0"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+
+		Run run = new CloudBear(temp.resolve("workspace"), "", //$NON-NLS-1$ //$NON-NLS-2$
+				Map.of("PATH", bin + File.pathSeparator + System.getenv("PATH"))) //$NON-NLS-1$ //$NON-NLS-2$
+						.run("build", folder.toString(), "0110_debug"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertEquals(0, made.exit(), made.output());
+		assertEquals(0, run.exit(), run.output());
+		assertEquals(Elf.RISCV, Elf.machine(folder.resolve("0110_debug/blink.elf")), run.output()); //$NON-NLS-1$
+	}
+
+	@Test
 	void theNewTinplateProjectOfABoardExampleHasAConfigurationPerPackaging() throws Exception {
 		Run run = projects("new", "demo", "be-u1000", "be-mcu-GPIO_LEDBlink-2.3.0"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 
@@ -160,6 +180,22 @@ class CloudBearTest {
 		return new CloudBear(temp.resolve("workspace"), System.getProperty("projects.bundle")) //$NON-NLS-1$ //$NON-NLS-2$
 				.run(Stream.concat(Stream.of("-application", "ru.dorvefen.tinplate.tests.project.projects"), //$NON-NLS-1$ //$NON-NLS-2$
 						Stream.of(arguments)).toArray(String[]::new));
+	}
+
+	/**
+	 * The tool box of the BE RISC-V GCC in a folder for the PATH, as its user has it: Debian's
+	 * RISC-V GCC under its names, with picolibc as the C library that the BE tool chain brings.
+	 * Its g++, which links C programs too, runs gcc: Debian has no C++ library for it.
+	 */
+	private Path toolbox() throws IOException {
+		assumeTrue(Elf.gcc().isPresent(), "Debian's RISC-V GCC (gcc-riscv64-unknown-elf) is not on the PATH"); //$NON-NLS-1$
+		Path bin = Files.createDirectories(temp.resolve("toolbox/bin")); //$NON-NLS-1$
+		for (String tool : List.of("gcc", "g++")) { //$NON-NLS-1$ //$NON-NLS-2$
+			Path command = Files.writeString(bin.resolve("riscv32-none-elf-" + tool), //$NON-NLS-1$
+					"#!/bin/sh\nexec riscv64-unknown-elf-gcc --specs=picolibc.specs \"$@\"\n"); //$NON-NLS-1$
+			Files.setPosixFilePermissions(command, PosixFilePermissions.fromString("rwx------")); //$NON-NLS-1$
+		}
+		return bin;
 	}
 
 	/**

@@ -9,7 +9,6 @@ import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -109,25 +108,14 @@ class LaunchConfigurationsTest {
 	}
 
 	/**
-	 * What the application of the test bundle printed for the type keys; fails unless it ended well
-	 * within a minute.
+	 * What the application of the test bundle printed for the type keys; fails unless it ended well.
 	 */
 	private String configurations(String... keys) throws IOException, InterruptedException {
-		List<String> command = new ArrayList<>(List.of(System.getProperty("cloudbear.script"), "-application", APPLICATION)); //$NON-NLS-1$ //$NON-NLS-2$
-		command.addAll(List.of(keys));
-		Path output = Files.createTempFile(temp, "run", ".txt"); //$NON-NLS-1$ //$NON-NLS-2$
-		ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(output.toFile());
-		builder.environment().put("CLOUDBEAR_WORKSPACE", workspace().toString()); //$NON-NLS-1$
-		builder.environment().put("TINPLATE_TEST_BUNDLES", System.getProperty("launch.bundle")); //$NON-NLS-1$ //$NON-NLS-2$
-		Process process = builder.start();
-		process.getOutputStream().close();
-		boolean ended = process.waitFor(1, TimeUnit.MINUTES);
-		if (!ended) {
-			process.descendants().forEach(ProcessHandle::destroyForcibly);
-			process.destroyForcibly().waitFor();
-		}
-		assertTrue(ended && process.exitValue() == 0, Files.readString(output));
-		return Files.readString(output);
+		List<String> arguments = new ArrayList<>(List.of("-application", APPLICATION)); //$NON-NLS-1$
+		arguments.addAll(List.of(keys));
+		Run run = new CloudBear(workspace(), System.getProperty("launch.bundle")).run(arguments.toArray(String[]::new)); //$NON-NLS-1$
+		assertEquals(0, run.exit(), run.output());
+		return run.output();
 	}
 
 	private static void assertLines(String output, String... lines) {

@@ -5,12 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.Properties;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import ru.dorvefen.tinplate.cloudbear.tests.CloudBear.Run;
 
 /**
  * The linker script of a project of a BE MCU SDK example: at its build, the BE option command of the
@@ -49,25 +49,13 @@ class LinkerScriptTest {
 	}
 
 	/**
-	 * What the application printed for the example and the ROM region; fails unless it ended well
-	 * within a minute.
+	 * What the application printed for the example and the ROM region; fails unless it ended well.
 	 */
-	private String run(Path workspace, String example, String region) throws Exception {
-		ProcessBuilder builder = new ProcessBuilder(List.of(System.getProperty("cloudbear.script"), "-application", //$NON-NLS-1$ //$NON-NLS-2$
-				"ru.dorvefen.tinplate.tests.ipm.linkerscript", example, region)); //$NON-NLS-1$
-		Path output = Files.createTempFile(temp, "run", ".txt"); //$NON-NLS-1$ //$NON-NLS-2$
-		builder.redirectErrorStream(true).redirectOutput(output.toFile());
-		builder.environment().put("CLOUDBEAR_WORKSPACE", workspace.toString()); //$NON-NLS-1$
-		builder.environment().put("TINPLATE_TEST_BUNDLES", System.getProperty("ipm.bundle")); //$NON-NLS-1$ //$NON-NLS-2$
-		Process process = builder.start();
-		process.getOutputStream().close();
-		boolean ended = process.waitFor(1, TimeUnit.MINUTES);
-		if (!ended) {
-			process.descendants().forEach(ProcessHandle::destroyForcibly);
-			process.destroyForcibly().waitFor();
-		}
-		assertTrue(ended && process.exitValue() == 0, Files.readString(output));
-		return Files.readString(output);
+	private static String run(Path workspace, String example, String region) throws Exception {
+		Run run = new CloudBear(workspace, System.getProperty("ipm.bundle")) //$NON-NLS-1$
+				.run("-application", "ru.dorvefen.tinplate.tests.ipm.linkerscript", example, region); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals(0, run.exit(), run.output());
+		return run.output();
 	}
 
 }

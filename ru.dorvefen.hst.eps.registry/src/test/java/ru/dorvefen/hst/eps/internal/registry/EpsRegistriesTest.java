@@ -36,7 +36,8 @@ class EpsRegistriesTest {
 	@Test
 	void originsListTheirItemsWithNames() {
 		assertEquals(Map.of("asm", "Assembler", "c", "C", "cpp", "C++"), names(new LanguageOriginSystem()));
-		assertEquals(Map.of("bin", "Binary", "elf", "ELF"), names(new ContentTypeOriginGeneral()));
+		assertEquals(Map.of("bin", "Binary", "elf", "ELF", "c", "C source", "cpp", "C++ source", "S", "Assembler source",
+				"o", "Object"), names(new ContentTypeOriginGeneral()));
 		assertEquals(Map.of("elf", "ELF"), names(new PackagingFormatOriginTis()));
 		assertEquals(Map.of("exe", "Executable", "sharedLib", "Shared Library", "staticLib", "Static Library"),
 				names(new PackagingLinktimeOriginGeneral()));
@@ -49,7 +50,8 @@ class EpsRegistriesTest {
 		registry.register(new ContentTypeOriginGeneral());
 
 		assertEquals(EpsRegistry.ContentTypes.General.elf.id(), registry.byExtension("elf").get().getId());
-		assertTrue(registry.byExtension("c").isEmpty());
+		assertEquals(EpsRegistry.ContentTypes.General.cpp.id(), registry.byExtension("cc").get().getId());
+		assertTrue(registry.byExtension("hex").isEmpty());
 	}
 
 	@Test

@@ -24,6 +24,10 @@ public final class ContentTypeOriginGeneral extends OriginComponent<ContentType,
 		List<ContentTypeIdentity> result = new ArrayList<>();
 		result.add(EpsRegistry.ContentTypes.General.bin);
 		result.add(EpsRegistry.ContentTypes.General.elf);
+		result.add(EpsRegistry.ContentTypes.General.c);
+		result.add(EpsRegistry.ContentTypes.General.cpp);
+		result.add(EpsRegistry.ContentTypes.General.S);
+		result.add(EpsRegistry.ContentTypes.General.o);
 		return result;
 	}
 

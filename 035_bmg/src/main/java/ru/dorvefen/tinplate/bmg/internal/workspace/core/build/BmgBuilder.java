@@ -65,6 +65,7 @@ import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ExtensionMacroVal
 import ru.dorvefen.tinplate.bmg.workspace.core.BuildManifestGenerator;
 import ru.dorvefen.tinplate.bmg.workspace.core.build.BuilderBuildCommand;
 import ru.dorvefen.tinplate.bmg.workspace.core.build.CreateBmg;
+import ru.dorvefen.tinplate.bmg.workspace.core.build.CreateBuildRun;
 import ru.dorvefen.tinplate.bmg.workspace.core.model.BuildArtifact;
 import ru.dorvefen.tinplate.bmg.workspace.core.model.BuildDescription;
 import ru.dorvefen.tinplate.bmg.workspace.core.model.BuildResource;
@@ -688,34 +689,21 @@ public final class BmgBuilder extends ACBuilder {
 			String[] arguments = argumentsUnsplit.toArray(new String[argumentsUnsplit.size()]);
 
 			if (!nothingToBuild) {
-				buildProcess = launcher.execute(toolCommand, arguments, envp, new Path(fullPath), monitor);
-				if (buildProcess != null) {
-					try {
-						buildProcess.getOutputStream().close();
-					} catch (IOException e) {
-						// ignore;
-					}
-					status = launcher.waitAndRead(epm.getOutputStream(), epm.getOutputStream(), new SubProgressMonitor(monitor, IProgressMonitor.UNKNOWN));
-
-					if (status != ICommandLauncher.OK) {
-						errorMessage = launcher.getErrorMessage();
-						// Only a canceled command requests a rebuild of this packaging; other
-						// failures just report the launcher's error message.
-						if (status == ICommandLauncher.COMMAND_CANCELED) {
-							buildData.requestRebuild(pi);
-						}
-					}
-					monitor.subTask("Updating project files...");
-					try {
-						RefreshScopeManager refreshManager = RefreshScopeManager.getInstance();
-						// The refresh scope is keyed by the packaging name and runs with
-						// AVOID_UPDATE. A failure is shown only as a subtask message.
-						ResourcesPlugin.getWorkspace().run(refreshManager.getRefreshRunnable(currentProject, pi.hst().getName()), null, IWorkspace.AVOID_UPDATE, null);
-					} catch (CoreException e) {
-						monitor.subTask("Internal error during build, see eclipse error log.");
-					}
-				} else {
-					errorMessage = launcher.getErrorMessage();
+				// The build system of the packaging runs the build its way: make with the
+				// makefiles, cmake with the CMake files. Only a canceled build requests a rebuild
+				// of this packaging.
+				new CreateBuildRun(pi).get().invokeBuild(kind, pi, console, this, monitor);
+				if (monitor.isCanceled()) {
+					buildData.requestRebuild(pi);
+				}
+				monitor.subTask("Updating project files...");
+				try {
+					RefreshScopeManager refreshManager = RefreshScopeManager.getInstance();
+					// The refresh scope is keyed by the packaging name and runs with
+					// AVOID_UPDATE. A failure is shown only as a subtask message.
+					ResourcesPlugin.getWorkspace().run(refreshManager.getRefreshRunnable(currentProject, pi.hst().getName()), null, IWorkspace.AVOID_UPDATE, null);
+				} catch (CoreException e) {
+					monitor.subTask("Internal error during build, see eclipse error log.");
 				}
 				StringBuilder messageb = new StringBuilder();
 				if (errorMessage == null || errorMessage.length() <= 0) {

@@ -117,18 +117,22 @@ public final class CProjectDescription implements ICProjectDescription {
 	}
 
 	/**
-	 * Writes the configurations into the project's folder.
+	 * Writes the configurations into the project's folder. The file is written outside the lock of
+	 * the description, so a build that reads the description while holding the workspace waits for
+	 * no one.
 	 */
-	public synchronized void store() throws CoreException {
+	public void store() throws CoreException {
 		Properties stored = new Properties();
-		for (int i = 0; i < configurations.size(); i++) {
-			CConfigurationDescription configuration = configurations.get(i);
-			stored.setProperty(key(i, "buildSystem"), configuration.getBuildSystemId()); //$NON-NLS-1$
-			stored.setProperty(key(i, "id"), configuration.getId()); //$NON-NLS-1$
-			stored.setProperty(key(i, "name"), configuration.getName()); //$NON-NLS-1$
-		}
-		if (active != null) {
-			stored.setProperty(ACTIVE, active.getId());
+		synchronized (this) {
+			for (int i = 0; i < configurations.size(); i++) {
+				CConfigurationDescription configuration = configurations.get(i);
+				stored.setProperty(key(i, "buildSystem"), configuration.getBuildSystemId()); //$NON-NLS-1$
+				stored.setProperty(key(i, "id"), configuration.getId()); //$NON-NLS-1$
+				stored.setProperty(key(i, "name"), configuration.getName()); //$NON-NLS-1$
+			}
+			if (active != null) {
+				stored.setProperty(ACTIVE, active.getId());
+			}
 		}
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		try {

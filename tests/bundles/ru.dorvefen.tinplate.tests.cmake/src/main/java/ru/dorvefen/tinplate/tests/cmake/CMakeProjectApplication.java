@@ -2,13 +2,12 @@ package ru.dorvefen.tinplate.tests.cmake;
 
 import java.util.List;
 
-import org.eclipse.cdt.core.CCorePlugin;
+import org.eclipse.cdt.core.CProjectNature;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceDescription;
-import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -25,7 +24,6 @@ import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.model.api.Project;
 import ru.dorvefen.hst.ipm.model.meta.IpmFactory;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectData;
-import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectStore;
 import ru.dorvefen.hst.tools.model.api.OptionValue;
 import ru.dorvefen.hst.tools.model.api.OptionValues;
@@ -34,19 +32,17 @@ import ru.dorvefen.hst.tools.registry.optiondefinition.OptionDefinitionRegistry;
 import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxRegistry;
 import ru.dorvefen.hst.tools.registry.toolchain.ToolChainRegistry;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipeRegistry;
-import ru.dorvefen.tinplate.bmg.workspace.core.build.CreateBmg;
-import ru.dorvefen.tinplate.bmg.workspace.core.build.CreateBuildRun;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.project.ProjectConfigurator;
 import ru.dorvefen.tinplate.cmake.build.CMakeBuildSystem;
 
 /**
- * "name location": makes the project "name" at the location with the source src/main.c, and its HST
+ * "name location": makes the C project "name" at the location with the source src/main.c, and its HST
  * model: one packaging "debug" with the CloudBEAR RISC-V GCC tool chain and tool box, picolibc's
  * specs for the linker, the source as a file of the packaging and CMake as its builder, which the
- * Generate CMake command of the CMake editor sets. Then the build manifest generator writes the
- * build files of the packaging and builds it with the build system that the builder names. Prints
- * "built" and what the build run answered.
+ * Generate CMake command of the CMake editor sets; then its natures and configuration, as the new
+ * project operation gives them. The build command builds it.
  */
-public final class CMakeBuildApplication implements IApplication {
+public final class CMakeProjectApplication implements IApplication {
 
 	private final IProgressMonitor monitor = new NullProgressMonitor();
 	private final Services services = new E4Services();
@@ -55,7 +51,7 @@ public final class CMakeBuildApplication implements IApplication {
 	public Object start(IApplicationContext context) throws Exception {
 		String[] arguments = (String[]) context.getArguments().get(IApplicationContext.APPLICATION_ARGS);
 		IWorkspace workspace = services.mandatory(IWorkspace.class);
-		// builds only when asked, as the build command does: an automatic build would run beside
+		// builds only when asked, by the build command: an automatic build would run beside
 		IWorkspaceDescription automatic = workspace.getDescription();
 		automatic.setAutoBuilding(false);
 		workspace.setDescription(automatic);
@@ -68,13 +64,8 @@ public final class CMakeBuildApplication implements IApplication {
 		project.getFile("src/main.c").create("int main(void) { return 0; }\n".getBytes(), IResource.NONE, monitor); //$NON-NLS-1$ //$NON-NLS-2$
 		ProjectData data = services.mandatory(ProjectData.class);
 		new ProjectStore(data, project, model(arguments[0], arguments[1])).run(monitor);
-		ProjectPackagingInfo packaging = data.existing(project).packagings().get(0);
-		new CreateBmg(packaging).get().regenerateMakefiles(monitor);
-		boolean built = new CreateBuildRun(packaging).get().invokeBuild(IncrementalProjectBuilder.FULL_BUILD,
-				packaging, CCorePlugin.getDefault().getConsole(),
-				(file, line, text, severity, variable) -> System.out.println("marker " + text), //$NON-NLS-1$
-				monitor);
-		System.out.println("built " + built); //$NON-NLS-1$
+		CProjectNature.addCNature(project, monitor);
+		new ProjectConfigurator(data.existing(project), services).run(monitor);
 		return IApplication.EXIT_OK;
 	}
 

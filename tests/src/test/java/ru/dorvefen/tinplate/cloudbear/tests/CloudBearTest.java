@@ -115,19 +115,33 @@ class CloudBearTest {
 	}
 
 	@Test
-	void buildMakesTheRiscvElfOfAnExampleThatTheWizardMadeInItsOwnFolder() throws Exception {
+	void buildMakesTheRiscvElfOfTheProjectThatCreateMade() throws Exception {
 		Path bin = toolbox();
-		Path folder = Examples.folder(examples(), "blink"); //$NON-NLS-1$
-		// the example wizard, its tool box page set to the BE RISC-V GCC
-		Run made = projects("example", "blink", folder.toString(), "blink", "be-riscv32_none_elf-15.2.0"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		examples();
+		Path location = temp.resolve("projects/blink"); //$NON-NLS-1$
+		CloudBear cloudbear = new CloudBear(temp.resolve("workspace"), "", //$NON-NLS-1$ //$NON-NLS-2$
+				Map.of("PATH", bin + File.pathSeparator + System.getenv("PATH"))); //$NON-NLS-1$ //$NON-NLS-2$
+		Run create = cloudbear.run("create", "blink", "blink", location.toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
-		Run run = new CloudBear(temp.resolve("workspace"), "", //$NON-NLS-1$ //$NON-NLS-2$
-				Map.of("PATH", bin + File.pathSeparator + System.getenv("PATH"))) //$NON-NLS-1$ //$NON-NLS-2$
-						.run("build", folder.toString(), "0110_debug"); //$NON-NLS-1$ //$NON-NLS-2$
+		Run run = cloudbear.run("build", location.toString(), "0110_debug"); //$NON-NLS-1$ //$NON-NLS-2$
 
-		assertEquals(0, made.exit(), made.output());
+		assertEquals(0, create.exit(), create.output());
 		assertEquals(0, run.exit(), run.output());
-		assertEquals(Elf.RISCV, Elf.machine(folder.resolve("0110_debug/blink.elf")), run.output()); //$NON-NLS-1$
+		assertEquals(Elf.RISCV, Elf.machine(location.resolve("0110_debug/blink.elf")), run.output()); //$NON-NLS-1$
+		// the linker flags of the program reach the link
+		assertTrue(Files.isRegularFile(location.resolve("0110_debug/blink.map")), run.output()); //$NON-NLS-1$
+	}
+
+	@Test
+	void createInTheFolderOfTheExampleKeepsItsFiles() throws Exception {
+		Path folder = Examples.folder(examples(), "hello"); //$NON-NLS-1$
+		String main = Files.readString(folder.resolve("src/main.c")); //$NON-NLS-1$
+
+		Run run = cloudbear().run("create", "hello", "hello", folder.toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+		assertEquals(0, run.exit(), run.output());
+		assertTrue(Files.readString(folder.resolve(".project")).contains("<name>hello</name>")); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals(main, Files.readString(folder.resolve("src/main.c"))); //$NON-NLS-1$
 	}
 
 	@Test
@@ -183,7 +197,8 @@ class CloudBearTest {
 	}
 
 	/**
-	 * The tool box of the BE RISC-V GCC in a folder for the PATH, as its user has it: Debian's
+	 * The tool box of the BE RISC-V GCC, the first one registered for the core design of the
+	 * examples, in a folder for the PATH, as its user has it: Debian's
 	 * RISC-V GCC under its names, with picolibc as the C library that the BE tool chain brings.
 	 * Its g++, which links C programs too, runs gcc: Debian has no C++ library for it.
 	 */

@@ -32,8 +32,9 @@ final class Examples {
 	private static void example(Path location, String name) throws IOException {
 		Path folder = folder(location, name);
 		write(folder.resolve("tinplate/program.cfg"), """
-				{ "name": "%s",
+				{ "name": "%1$s",
 				  "cflags": { "program": "-O2" },
+				  "ldappend": "-Wl,-Map=%1$s.map",
 				  "bsp": {
 				    "includes": "-Ibsp/include",
 				    "drv": { "sources": "bsp/drv/uart.c" },

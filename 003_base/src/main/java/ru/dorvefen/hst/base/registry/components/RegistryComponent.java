@@ -1,7 +1,7 @@
 package ru.dorvefen.hst.base.registry.components;
 
 import java.util.Collection;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
@@ -25,7 +25,7 @@ public abstract class RegistryComponent<M extends WithId, I extends ModelIdentit
 	private final RegistryIdentity<M> id;
 	private final String name;
 
-	private final Map<OriginIdentity<M>, Origin<M>> origins = new HashMap<>();
+	private final Map<OriginIdentity<M>, Origin<M>> origins = new LinkedHashMap<>();
 
 	protected RegistryComponent(RegistryIdentity<M> id, String name) {
 		this.id = Objects.requireNonNull(id);
@@ -59,8 +59,8 @@ public abstract class RegistryComponent<M extends WithId, I extends ModelIdentit
 	}
 
 	/**
-	 * Origins sit in a HashMap, so when several origins hold the same id, which one answers is
-	 * unspecified.
+	 * Origins are kept in the order they registered, so when several origins hold the same id, the
+	 * earliest registered one answers.
 	 */
 	@Override
 	public Optional<M> byId(String id) {

@@ -1,6 +1,5 @@
 package ru.dorvefen.tinplate.tests.project;
 
-import java.io.File;
 import java.util.List;
 
 import org.eclipse.cdt.core.CProjectNature;
@@ -22,7 +21,6 @@ import org.eclipse.equinox.app.IApplicationContext;
 import ru.dorvefen.etc.e4.core.E4Services;
 import ru.dorvefen.etc.equinox.common.Services;
 import ru.dorvefen.etc.workspace.core.nature.NatureAdd;
-import ru.dorvefen.hst.eps.registry.template.TemplateContext;
 import ru.dorvefen.hst.ipm.model.api.ExampleSpec;
 import ru.dorvefen.hst.ipm.registry.examplespec.ExampleSpecRegistry;
 import ru.dorvefen.hst.ipm.workspace.core.example.MaterializeExampleOperation;
@@ -32,16 +30,10 @@ import ru.dorvefen.tinplate.bmg.workspace.core.template.TemplateContextSdkExampl
 import ru.dorvefen.tinplate.cdt.mbs.core.CdtMbsCore;
 import ru.dorvefen.tinplate.cdt.mbs.core.project.Mbs2HstOperation;
 import ru.dorvefen.tinplate.cdt.mbs.core.project.Mbs2HstState;
-import ru.dorvefen.tinplate.cloudbear.hardware.registry.CloudBearHardwareRegistry;
-import ru.dorvefen.tinplate.cloudbear.ipm.model.api.EnvPreconfigured;
-import ru.dorvefen.tinplate.cloudbear.ipm.workspace.core.env.StateProjectDesignExample;
-import ru.dorvefen.tinplate.cloudbear.ipm.workspace.core.template.TemplateContextCloudBear;
 
 /**
  * "new name hardware example" creates the project of the example for the hardware as the New
- * Tinplate Project wizard does, its pages in their order; "example name location notation toolbox"
- * creates the project of a CloudBEAR example as the CloudBEAR example wizard does, with the tool
- * box of the id; "convert name projecttype" makes a CDT
+ * Tinplate Project wizard does, its pages in their order; "convert name projecttype" makes a CDT
  * managed build project of the project type, as CDT's new project wizard does, and converts it as
  * the Convert to Tinplate command does. Then prints the natures of the project, its CDT
  * configurations with their build system, and the packagings of its HST model, a line each.
@@ -60,7 +52,6 @@ public final class ProjectsApplication implements IApplication {
 		IProject project = switch (arguments[0]) {
 		case "new" -> created(arguments[1], arguments[2], arguments[3]); //$NON-NLS-1$
 		case "convert" -> converted(arguments[1], arguments[2]); //$NON-NLS-1$
-		case "example" -> designed(arguments[1], arguments[2], arguments[3], arguments[4]); //$NON-NLS-1$
 		default -> throw new IllegalArgumentException(arguments[0]);
 		};
 		for (String nature : project.getDescription().getNatureIds()) {
@@ -86,28 +77,6 @@ public final class ProjectsApplication implements IApplication {
 		ExampleSpec selected = state.selectedExample().orElseThrow();
 		state.installTemplateContexts(List.of(new TemplateContextSdkExample(selected.getExpands().get(0), state)));
 		state.installName(name);
-		new MaterializeExampleOperation(state).execute(monitor, null);
-		return services.mandatory(IWorkspace.class).getRoot().getProject(name);
-	}
-
-	/**
-	 * The CloudBEAR example of the notation for the bm310s6 core design, with the tool box of the
-	 * id, as the CloudBEAR example wizard makes it, its pages in their order.
-	 */
-	private IProject designed(String name, String location, String notation, String toolbox) throws Exception {
-		StateProjectDesignExample state = new StateProjectDesignExample(services);
-		state.installHardware(state.relevantHardware().stream()
-				.filter(design -> design.getId().contains(CloudBearHardwareRegistry.CoreDesigns.Riscv.bm310s6.key()))
-				.toList());
-		state.installExamples(state.relevantExamples().stream()
-				.filter(example -> example.getNotation().equals(notation)).toList());
-		state.installTools(state.relevantTools().stream().filter(box -> box.getId().equals(toolbox)).toList());
-		state.installEnvs(state.relevantEnvs().stream().filter(EnvPreconfigured.class::isInstance)
-				.map(EnvPreconfigured.class::cast).toList());
-		state.installTemplateContexts(state.selectedExample().orElseThrow().getExpands().stream()
-				.map(template -> (TemplateContext) new TemplateContextCloudBear(template, state)).toList());
-		state.installName(name);
-		state.installLocation(new File(location).toURI());
 		new MaterializeExampleOperation(state).execute(monitor, null);
 		return services.mandatory(IWorkspace.class).getRoot().getProject(name);
 	}

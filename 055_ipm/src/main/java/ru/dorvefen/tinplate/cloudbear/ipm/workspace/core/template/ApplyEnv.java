@@ -19,6 +19,7 @@ import ru.dorvefen.hst.ipm.model.api.PackagingTemplate;
 import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.model.meta.IpmFactory;
 import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingFolderOptionId;
+import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingFolderRoot;
 import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingRootFind;
 import ru.dorvefen.hst.ipm.registry.projectpackaging.ProjectPackagingDefaults;
 import ru.dorvefen.hst.tools.model.api.OptionDefinitionIncludePath;
@@ -72,7 +73,7 @@ public final class ApplyEnv implements Resolve<PackagingWorkspace> {
 	public final PackagingWorkspace resolve() throws HstException {
 		PackagingWorkspace packaging = IpmFactory.eINSTANCE.createPackagingWorkspace();
 		// Must run first: tuneId and tuneName build on the id and notation present after the
-		// defaults, and the root folder used below comes from them.
+		// defaults.
 		new ProjectPackagingDefaults(template, packaging).resolve();
 		tuneId(packaging);
 		tuneName(packaging);
@@ -85,7 +86,9 @@ public final class ApplyEnv implements Resolve<PackagingWorkspace> {
 						.map(PackagingFolder::getTools).get()//
 		).getCompilers().get(0)).getTool().getDirectorySearch().getI();
 		final EList<PackagingResource> resources;
-		(resources = packaging.getResources()).addAll(tuneProgram(toolChain));
+		// The program folder is the root of the packaging, in place of the template's root.
+		(resources = packaging.getResources()).removeIf(new PackagingFolderRoot());
+		resources.addAll(tuneProgram(toolChain));
 		resources.addAll(tuneDrv(toolChain, optionDefinitionIncludePath));
 		resources.addAll(tunePlatform(toolChain, optionDefinitionIncludePath));
 		resources.addAll(tuneAddressingProgramming(toolChain, optionDefinitionIncludePath));

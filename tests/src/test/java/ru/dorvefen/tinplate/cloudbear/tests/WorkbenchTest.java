@@ -16,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The IDE as the README starts it, under Xvfb, with the test bundle that takes a user's steps through the
  * workbench's UI and reports each of them, with screenshots, in a folder. The whole tour runs by hand with
- * {@code -Dtest=WorkbenchTest#tour -Dworkbench.tour=<folder>}.
+ * {@code -Dtest=WorkbenchTest#tour -Dworkbench.tour=<folder>}, some of it with {@code -Dworkbench.steps=<prefix>,...}.
  */
 class WorkbenchTest {
 
@@ -44,7 +44,7 @@ class WorkbenchTest {
 	@Test
 	@EnabledIfSystemProperty(named = "workbench.tour", matches = ".+")
 	void tour() throws Exception {
-		String report = tour(Path.of(System.getProperty("workbench.tour")), ""); //$NON-NLS-1$ //$NON-NLS-2$
+		String report = tour(Path.of(System.getProperty("workbench.tour")), System.getProperty("workbench.steps", "")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
 		System.out.println(report);
 		assertTrue(report.endsWith("closed" + System.lineSeparator()), report); //$NON-NLS-1$

@@ -18,8 +18,16 @@ public class TextStyle {
 		return copy;
 	}
 
+	public RGB getColor() {
+		return color;
+	}
+
 	public void setColor(RGB color) {
 		this.color = color;
+	}
+
+	public int getStyle() {
+		return style;
 	}
 
 	public void setStyle(int style) {

@@ -1,5 +1,6 @@
 package ru.dorvefen.tinplate.tests.workbench;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,6 +9,7 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -27,6 +29,8 @@ import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabFolder;
 import org.eclipse.swt.custom.CTabItem;
+import org.eclipse.swt.custom.StyleRange;
+import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
@@ -39,12 +43,16 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.swt.widgets.Tree;
+import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.IWorkbenchWizard;
+import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.PreferencesUtil;
+import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.intro.IIntroPart;
 import org.eclipse.ui.wizards.IWizardDescriptor;
 
@@ -94,7 +102,8 @@ final class Steps {
 				properties("properties.hardware", "ru.dorvefen.tinplate.be.ipm.workspace.ui.hardware", ""), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				view("view.peripherals", "ru.dorvefen.tinplate.cmsis.svd.launch.ui.peripherals"), //$NON-NLS-1$ //$NON-NLS-2$
 				view("view.targetstate", "ru.dorvefen.tinplate.openocd.openocd.launch.ui.targetstate"), //$NON-NLS-1$ //$NON-NLS-2$
-				view("view.disassembly", "ru.dorvefen.tinplate.cdt.launch.ui.disassembly")); //$NON-NLS-1$ //$NON-NLS-2$
+				view("view.disassembly", "ru.dorvefen.tinplate.cdt.launch.ui.disassembly"), //$NON-NLS-1$ //$NON-NLS-2$
+				new Step("editor.cmake", this::cmake)); //$NON-NLS-1$
 	}
 
 	private IWorkbenchWindow window() {
@@ -417,6 +426,105 @@ final class Steps {
 			}
 		}
 		return "nothing to change"; //$NON-NLS-1$
+	}
+
+	/**
+	 * A CMake file with a command of each kind, a comment, a quoted and a bracket argument and a variable
+	 * reference.
+	 */
+	private static final String CMAKE = """
+			# the tour's project
+			cmake_minimum_required(VERSION 3.27)
+			set(GREETING "Hello, ${NAME}!")
+			function(greet who)
+				message(STATUS [=[to ${who}]=])
+			endfunction()
+			greet(${GREETING})
+			"""; //$NON-NLS-1$
+
+	/**
+	 * Writes a CMakeLists.txt into a plain project of its own and opens it as a double click in a navigator
+	 * does, with the editor registered for it; when the editor asks to build the project with CMake, the user
+	 * declines, since the CMake natures are for Tinplate projects, whose model a plain project lacks. The
+	 * step passes when the CMake editor shows the file with its comment, quoted argument, command names and
+	 * variable references in styles of their own.
+	 */
+	private void cmake(List<String> notes) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("tour_cmake"); //$NON-NLS-1$
+		if (!project.exists()) {
+			project.create(null);
+		}
+		project.open(null);
+		IFile file = project.getFile("CMakeLists.txt"); //$NON-NLS-1$
+		if (file.exists()) {
+			file.setContents(CMAKE.getBytes(StandardCharsets.UTF_8), true, false, null);
+		} else {
+			file.create(CMAKE.getBytes(StandardCharsets.UTF_8), true, false, null);
+		}
+		IWorkbenchPage page = robot.ui(() -> window().getActivePage());
+		robot.post(() -> {
+			try {
+				IDE.openEditor(page, file, true);
+			} catch (PartInitException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		for (int wait = 0; wait < 60 && robot.ui(() -> page.getActiveEditor() == null
+				|| !file.equals(page.getActiveEditor().getEditorInput().getAdapter(IFile.class))); wait++) {
+			robot.settle();
+			for (Shell question : robot.dialogs()) {
+				if (robot.enabled(question, "No")) { //$NON-NLS-1$
+					notes.add("asked " + robot.describe(question)); //$NON-NLS-1$
+					robot.shot("editor.cmake-question", question); //$NON-NLS-1$
+					robot.press(question, "No"); //$NON-NLS-1$
+					robot.awaitClosed(question, 30);
+				}
+			}
+			robot.checkForeign(List.of());
+		}
+		IEditorPart editor = robot.ui(page::getActiveEditor);
+		String id = robot.ui(() -> editor.getSite().getId());
+		notes.add("editor " + id + " (" + editor.getClass().getName() + ')'); //$NON-NLS-1$
+		if (!"ru.dorvefen.tinplate.cmake.CMake".equals(id)) { //$NON-NLS-1$
+			robot.shot("editor.cmake", shell()); //$NON-NLS-1$
+			throw new IllegalStateException("The file opened in " + id); //$NON-NLS-1$
+		}
+		notes.add("natures " + List.of(project.getDescription().getNatureIds())); //$NON-NLS-1$
+		StyledText text = robot.ui(() -> (StyledText) editor.getAdapter(Control.class));
+		// the styles of the model come with the parse that follows the opening
+		List<String> styles = List.of();
+		for (int wait = 0; wait < 20 && !highlighted(styles); wait++) {
+			robot.settle();
+			styles = robot.ui(() -> styles(text, "# the", "\"Hello", "set", "${NAME}", "[=[to")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		}
+		robot.shot("editor.cmake", shell()); //$NON-NLS-1$
+		notes.add("styles " + styles); //$NON-NLS-1$
+		if (!highlighted(styles)) {
+			throw new IllegalStateException("Not highlighted: " + styles); //$NON-NLS-1$
+		}
+	}
+
+	/**
+	 * Whether the comment, the quoted argument, the command and the variable reference have styles; the
+	 * bracket argument has none.
+	 */
+	private static boolean highlighted(List<String> styles) {
+		return !styles.isEmpty() && styles.stream().limit(4).noneMatch(style -> style.endsWith("plain")); //$NON-NLS-1$
+	}
+
+	/**
+	 * The colour and font style that the text shows each sample of the tour's CMake file in; on the display
+	 * thread.
+	 */
+	private static List<String> styles(StyledText text, String... samples) {
+		List<String> styles = new ArrayList<>();
+		for (String sample : samples) {
+			StyleRange range = text.getStyleRangeAtOffset(CMAKE.indexOf(sample) + 1);
+			styles.add(sample + ": " + (range == null || range.foreground == null && range.fontStyle == SWT.NORMAL ? "plain" //$NON-NLS-1$ //$NON-NLS-2$
+					: (range.foreground == null ? "" : range.foreground.getRGB() + " ") //$NON-NLS-1$ //$NON-NLS-2$
+							+ ((range.fontStyle & SWT.BOLD) != 0 ? "bold" : (range.fontStyle & SWT.ITALIC) != 0 ? "italic" : "normal"))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		}
+		return styles;
 	}
 
 	private Step view(String name, String id) {

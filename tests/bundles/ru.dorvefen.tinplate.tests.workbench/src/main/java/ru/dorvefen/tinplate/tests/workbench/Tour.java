@@ -69,12 +69,18 @@ public final class Tour implements IStartup {
 			write("failed tour: " + describe(e)); //$NON-NLS-1$
 		} finally {
 			Platform.removeLogListener(listener);
-			display.asyncExec(() -> PlatformUI.getWorkbench().close());
+			// told while the display goes, since the program may end right after
+			display.asyncExec(() -> {
+				display.disposeExec(() -> write("closed")); //$NON-NLS-1$
+				PlatformUI.getWorkbench().close();
+			});
 		}
 		for (int wait = 0; wait < 60 && !display.isDisposed(); wait++) {
 			Robot.pause(500);
 		}
-		write(display.isDisposed() ? "closed" : "still open after close"); //$NON-NLS-1$ //$NON-NLS-2$
+		if (!display.isDisposed()) {
+			write("still open after close"); //$NON-NLS-1$
+		}
 	}
 
 	private void run(Robot robot, Steps.Step step) {

@@ -4,16 +4,29 @@ package org.eclipse.cdt.core;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URI;
+import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.cdt.core.language.settings.providers.IWorkingDirectoryTracker;
+import org.eclipse.cdt.internal.core.LineSniffer;
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.ILog;
+import org.eclipse.core.runtime.RegistryFactory;
 
 /**
- * Sits between a build command and the console: the output passes through it, and the problems
- * reported to it become markers through the marker generator. While de-duplication is deferred,
+ * Sits between a build command and the console: the output passes through it, each line of it goes
+ * to the error parsers named by id (registered at org.eclipse.cdt.core.ErrorParser), the first that
+ * takes it wins, and the problems reported to it become markers through the marker generator. While de-duplication is deferred,
  * equal problems are reported once, when deDuplicate is called.
  */
 public class ErrorParserManager extends OutputStream implements IConsoleParser, IWorkingDirectoryTracker {
@@ -23,24 +36,41 @@ public class ErrorParserManager extends OutputStream implements IConsoleParser, 
 
 	private final IProject project;
 	private final URI baseDirectory;
+	private static final String ERROR_PARSERS = CCorePlugin.PLUGIN_ID + ".ErrorParser"; //$NON-NLS-1$
+
 	private final IMarkerGenerator markerGenerator;
+	private final List<IErrorParser> parsers;
 	private final Set<Problem> deferred = new LinkedHashSet<>();
-	private OutputStream outputStream;
+	private LineSniffer sniffer = new LineSniffer(null, this);
 	private boolean deferDeDuplication;
 
 	/**
-	 * The parser ids name CDT error parsers, which this stand-in does not have: output passes
-	 * through unparsed.
+	 * Ids that no extension registers name no parser.
 	 */
 	public ErrorParserManager(IProject project, URI baseDirectoryURI, IMarkerGenerator markerGenerator,
 			String[] parserIDs) {
 		this.project = project;
 		this.baseDirectory = baseDirectoryURI;
 		this.markerGenerator = markerGenerator;
+		this.parsers = Arrays.stream(parserIDs).map(ErrorParserManager::parser).filter(Objects::nonNull).toList();
+	}
+
+	private static IErrorParser parser(String id) {
+		IExtensionRegistry registry = RegistryFactory.getRegistry();
+		IConfigurationElement element = registry == null ? null
+				: Arrays.stream(registry.getConfigurationElementsFor(ERROR_PARSERS))
+						.filter(e -> id.equals(e.getDeclaringExtension().getUniqueIdentifier())).findFirst()
+						.orElse(null);
+		try {
+			return element == null ? null : (IErrorParser) element.createExecutableExtension("class"); //$NON-NLS-1$
+		} catch (CoreException e) {
+			ILog.of(ErrorParserManager.class).log(e.getStatus());
+			return null;
+		}
 	}
 
 	public void setOutputStream(OutputStream os) {
-		this.outputStream = os;
+		this.sniffer = new LineSniffer(os, this);
 	}
 
 	/**
@@ -52,31 +82,42 @@ public class ErrorParserManager extends OutputStream implements IConsoleParser, 
 
 	@Override
 	public synchronized void write(int b) throws IOException {
-		if (outputStream != null) {
-			outputStream.write(b);
-		}
+		sniffer.write(b);
 	}
 
 	@Override
 	public synchronized void write(byte[] b, int off, int len) throws IOException {
-		if (outputStream != null) {
-			outputStream.write(b, off, len);
-		}
+		sniffer.write(b, off, len);
 	}
 
 	@Override
 	public synchronized void flush() throws IOException {
-		if (outputStream != null) {
-			outputStream.flush();
-		}
+		sniffer.flush();
 	}
 
 	/**
-	 * Flushes; the output stream belongs to whoever set it and stays open.
+	 * Parses the last line and flushes; the output stream belongs to whoever set it and stays open.
 	 */
 	@Override
-	public void close() throws IOException {
-		flush();
+	public synchronized void close() throws IOException {
+		sniffer.close();
+	}
+
+	@Override
+	public boolean processLine(String line) {
+		return parsers.stream().anyMatch(parser -> parser.processLine(line, this));
+	}
+
+	/**
+	 * The workspace file at the name, resolved against the build folder; null when the workspace has
+	 * none there.
+	 */
+	public IFile findFileName(String fileName) {
+		Path base = baseDirectory != null && "file".equals(baseDirectory.getScheme()) ? Path.of(baseDirectory) //$NON-NLS-1$
+				: project.getLocation().toPath();
+		URI location = base.resolve(fileName).normalize().toUri();
+		return Arrays.stream(ResourcesPlugin.getWorkspace().getRoot().findFilesForLocationURI(location))
+				.filter(IFile::exists).findFirst().orElse(null);
 	}
 
 	public void generateMarker(IResource file, int lineNumber, String desc, int severity, String varName) {

@@ -2,7 +2,12 @@
 package org.eclipse.cdt.core;
 
 /**
- * A reader of build output.
+ * A reader of build output, given one line at a time.
  */
 public interface IConsoleParser {
+
+	/**
+	 * The line without its line end; true when this parser took the line.
+	 */
+	boolean processLine(String line);
 }

@@ -106,8 +106,8 @@ class CloudBearTest {
 		Run unknown = cloudbear.run("build", location.toString(), "nope"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		assertEquals(0, create.exit(), create.output());
-		// the later runs read the configurations that create kept in the project's folder
-		assertEquals(0, run.exit(), run.output());
+		// the later runs read the configurations that create kept in the project's folder; the build
+		// starts, and succeeds only with the tool box on the PATH
 		assertTrue(run.output().contains("**** Build of configuration 0110_debug for project demo ****"), run.output()); //$NON-NLS-1$
 		assertEquals(1, unknown.exit(), unknown.output());
 		assertTrue(unknown.output().contains("Project demo has no configuration nope. Its configurations are: " //$NON-NLS-1$
@@ -130,6 +130,24 @@ class CloudBearTest {
 		assertEquals(Elf.RISCV, Elf.machine(location.resolve("0110_debug/blink.elf")), run.output()); //$NON-NLS-1$
 		// the linker flags of the program reach the link
 		assertTrue(Files.isRegularFile(location.resolve("0110_debug/blink.map")), run.output()); //$NON-NLS-1$
+	}
+
+	@Test
+	void buildFailsWithTheErrorOfTheCompilerWhenASourceDoesNotCompile() throws Exception {
+		Path bin = toolbox();
+		examples();
+		Path location = temp.resolve("projects/blink"); //$NON-NLS-1$
+		CloudBear cloudbear = new CloudBear(temp.resolve("workspace"), "", //$NON-NLS-1$ //$NON-NLS-2$
+				Map.of("PATH", bin + File.pathSeparator + System.getenv("PATH"))); //$NON-NLS-1$ //$NON-NLS-2$
+		Run create = cloudbear.run("create", "blink", "blink", location.toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Files.writeString(location.resolve("src/main.c"), "int main(void) { return 0 }\n"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		Run run = cloudbear.run("build", location.toString(), "0110_debug"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertEquals(0, create.exit(), create.output());
+		assertEquals(1, run.exit(), run.output());
+		assertTrue(run.output().contains("Build of configuration 0110_debug failed: "), run.output()); //$NON-NLS-1$
+		assertTrue(run.output().contains("main.c:1:26: error: expected ';' before '}' token"), run.output()); //$NON-NLS-1$
 	}
 
 	@Test

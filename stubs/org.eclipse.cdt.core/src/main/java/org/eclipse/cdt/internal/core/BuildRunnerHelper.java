@@ -69,7 +69,7 @@ public class BuildRunnerHelper implements Closeable {
 
 	/**
 	 * The command's output goes through the error parser manager to the console; its errors go to
-	 * the console's error stream.
+	 * the console's error stream, their lines through the error parser manager too.
 	 */
 	public void prepareStreams(ErrorParserManager epm, List<IConsoleParser> buildOutputParsers, IConsole console,
 			IProgressMonitor monitor) throws CoreException {
@@ -81,7 +81,7 @@ public class BuildRunnerHelper implements Closeable {
 		} else {
 			output = consoleOutput;
 		}
-		error = consoleError;
+		error = epm != null ? new LineSniffer(consoleError, epm) : consoleError;
 	}
 
 	public OutputStream getOutputStream() {

@@ -1,5 +1,6 @@
 package ru.dorvefen.tinplate.bmg.workspace.core.make;
 
+import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
 
@@ -11,7 +12,8 @@ import ru.dorvefen.hst.tools.registry.buildsystem.BuildSystemIdentity;
 
 /**
  * Describes make as a packaging builder whose command is the make executable of the resource's
- * preferences; each call creates a new model object.
+ * preferences, and whose output CDT's GCC and make error parsers read; each call creates a new model
+ * object.
  */
 public final class MakeBuildSystem implements Supplier<PackagingBuilder> {
 
@@ -27,6 +29,8 @@ public final class MakeBuildSystem implements Supplier<PackagingBuilder> {
 		builder.setId(new BuildSystemIdentity(MakeExecutable.GnuMakeRegistry.qualifier, "make").id()); //$NON-NLS-1$
 		builder.setName("Make"); //$NON-NLS-1$
 		builder.setCommand(new MakeLocation(resource).executable());
+		builder.getErrorParsers().addAll(List.of("org.eclipse.cdt.core.GCCErrorParser", //$NON-NLS-1$
+				"org.eclipse.cdt.core.GmakeErrorParser")); //$NON-NLS-1$
 		return builder;
 	}
 

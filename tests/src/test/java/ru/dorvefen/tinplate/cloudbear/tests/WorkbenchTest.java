@@ -42,6 +42,14 @@ class WorkbenchTest {
 	}
 
 	@Test
+	void theCmakeEditorOpensCMakeListsWithHighlighting() throws Exception {
+		// the step fails unless the CMake editor shows the file and its comment, string, command and variable are styled
+		String report = tour(temp.resolve("tour"), "editor.cmake"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertTrue(report.lines().anyMatch("ok editor.cmake"::equals), report); //$NON-NLS-1$
+	}
+
+	@Test
 	@EnabledIfSystemProperty(named = "workbench.tour", matches = ".+")
 	void tour() throws Exception {
 		String report = tour(Path.of(System.getProperty("workbench.tour")), System.getProperty("workbench.steps", "")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

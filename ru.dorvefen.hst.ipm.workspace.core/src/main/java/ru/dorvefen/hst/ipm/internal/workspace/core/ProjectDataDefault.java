@@ -53,12 +53,16 @@ public final class ProjectDataDefault implements ProjectData {
 	public Optional<ProjectInfo> find(IProject project) {
 		ResourceSet set = domains.ensure(project).getResourceSet();
 		URI uri = uri(project);
-		Resource resource = set.getResource(uri, false);
-		if (resource == null) {
-			if (!project.getFile(MODEL).exists()) {
-				return Optional.empty();
+		Resource resource;
+		// A build job and the caller's thread may load the model at once: the set loads it once.
+		synchronized (set) {
+			resource = set.getResource(uri, false);
+			if (resource == null) {
+				if (!project.getFile(MODEL).exists()) {
+					return Optional.empty();
+				}
+				resource = set.getResource(uri, true);
 			}
-			resource = set.getResource(uri, true);
 		}
 		return resource.getContents().stream()//
 				.filter(Project.class::isInstance)//

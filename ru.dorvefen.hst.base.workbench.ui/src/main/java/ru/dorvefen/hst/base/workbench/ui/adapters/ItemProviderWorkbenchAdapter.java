@@ -34,7 +34,7 @@ final class ItemProviderWorkbenchAdapter extends BaseWorkbenchElement<EObject> {
 
 	@Override
 	protected Optional<Object> parent(EObject element) {
-		return Optional.ofNullable(element.eContainer());
+		return Optional.empty();
 	}
 
 	@Override

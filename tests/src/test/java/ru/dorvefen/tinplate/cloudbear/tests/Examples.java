@@ -40,7 +40,7 @@ final class Examples {
 				    "drv": { "sources": "bsp/drv/uart.c" },
 				    "platform": { "sources": "bsp/platform/start.c" },
 				    "options": [
-				      { "mask": "01xx", "notation": "ram", "sources": "bsp/env/ram/init.c" },
+				      { "mask": "01xx", "notation": "medany, C", "sources": "bsp/env/ram/init.c" },
 				      { "mask": "xx1x", "notation": "semihosting", "sources": "bsp/env/semihosting/syscalls.c" },
 				      { "mask": "xxx0", "notation": "small" } ],
 				    "envs": "0110",

@@ -24,12 +24,15 @@ class WorkbenchTest {
 	Path temp;
 
 	@Test
-	void theNewTinplateProjectWizardCreatesAProject() throws Exception {
-		String report = tour(temp.resolve("tour"), "wizard.tinplate"); //$NON-NLS-1$ //$NON-NLS-2$
+	void theNewTinplateAndCloudBearProjectWizardsCreateProjects() throws Exception {
+		String report = tour(temp.resolve("tour"), "wizard."); //$NON-NLS-1$ //$NON-NLS-2$
 
 		assertTrue(report.lines().anyMatch("ok wizard.tinplate"::equals), report); //$NON-NLS-1$
-		String created = report.substring(report.indexOf("created project [") + 17).split("[],]")[0]; //$NON-NLS-1$ //$NON-NLS-2$
-		assertTrue(Files.isRegularFile(temp.resolve("workspace").resolve(created).resolve(".project")), report); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(report.lines().anyMatch("ok wizard.cloudbear"::equals), report); //$NON-NLS-1$
+		for (int at = report.indexOf("created project ["); at >= 0; at = report.indexOf("created project [", at + 1)) { //$NON-NLS-1$ //$NON-NLS-2$
+			String created = report.substring(at + 17).split("[],]")[0]; //$NON-NLS-1$
+			assertTrue(Files.isRegularFile(temp.resolve("workspace").resolve(created).resolve(".project")), report); //$NON-NLS-1$ //$NON-NLS-2$
+		}
 	}
 
 	@Test

@@ -246,8 +246,13 @@ final class Robot {
 	 * Sends the event of a user's action to the widget; on the display thread.
 	 */
 	static void send(Widget widget, int type, Widget item) {
+		send(widget, type, item, SWT.NONE);
+	}
+
+	static void send(Widget widget, int type, Widget item, int detail) {
 		Event event = new Event();
 		event.item = item;
+		event.detail = detail;
 		event.widget = widget;
 		widget.notifyListeners(type, event);
 	}

@@ -39,6 +39,7 @@ import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Link;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
@@ -195,7 +196,7 @@ final class Steps {
 	}
 
 	/**
-	 * Picks, as a user clicks it, in each list the first entry whose columns read the preferred text unless
+	 * Picks, as a user clicks it, in each list (and checks, in a list of checkboxes none of which is) the first entry whose columns read the preferred text unless
 	 * it is picked, else the first entry when none is picked, and the first entry of each tree and drop-down
 	 * that has none picked.
 	 */
@@ -211,6 +212,11 @@ final class Steps {
 					table.setSelection(row);
 					table.showSelection();
 					Robot.send(table, SWT.Selection, table.getItem(row));
+				}
+				if ((table.getStyle() & SWT.CHECK) != 0
+						&& Arrays.stream(table.getItems()).noneMatch(TableItem::getChecked)) {
+					table.getItem(row).setChecked(true);
+					Robot.send(table, SWT.Selection, table.getItem(row), SWT.CHECK);
 				}
 			}
 		}
@@ -326,13 +332,15 @@ final class Steps {
 	}
 
 	/**
-	 * The properties of the member at the path of the first project of the workspace, or of the project
-	 * itself when it has no such member.
+	 * The properties of the member at the path of the first project of the workspace that has one, or of the
+	 * first project itself when none has.
 	 */
 	private Step properties(String name, String id, String path) {
 		return new Step(name, notes -> {
-			IProject project = Arrays.stream(ResourcesPlugin.getWorkspace().getRoot().getProjects())
-					.filter(IProject::isOpen).findFirst()
+			List<IProject> open = Arrays.stream(ResourcesPlugin.getWorkspace().getRoot().getProjects())
+					.filter(IProject::isOpen).toList();
+			IProject project = open.stream().filter(p -> !path.isEmpty() && p.findMember(path) != null).findFirst()
+					.or(() -> open.stream().findFirst())
 					.orElseThrow(() -> new IllegalStateException("No project to show the properties of")); //$NON-NLS-1$
 			IResource resource = Objects.requireNonNullElse(project.findMember(path), project);
 			notes.add("resource " + resource.getFullPath()); //$NON-NLS-1$

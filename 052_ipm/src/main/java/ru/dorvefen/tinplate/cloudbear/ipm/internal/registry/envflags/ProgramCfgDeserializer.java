@@ -53,7 +53,7 @@ import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionGroupUnknownGccLinking;
  *     "drv": { "sources": "bsp/drv/uart.c" },
  *     "platform": { "sources": "bsp/platform/start.S", "ldflags": "-T bsp/platform/link.ld" },
  *     "options": [
- *       { "mask": "01xx", "notation": "ram", "sources": "bsp/env/ram/init.c" },
+ *       { "mask": "01xx", "notation": "medany, C", "sources": "bsp/env/ram/init.c" },
  *       { "mask": "xx1x", "notation": "semihosting", "cflags": { "bsp": "-DSEMIHOSTING" } },
  *       { "mask": "xxx0", "notation": "small" }
  *     ],
@@ -67,7 +67,8 @@ import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionGroupUnknownGccLinking;
  * The BSP "options" are the environment parts. The places of its "mask" that are digits tell the
  * kind of a part: the first two for addressing and programming ({@link FlagNames#patternXx00()}),
  * the third for syscalls ({@link FlagNames#pattern00x0()}), the fourth for the memory map
- * ({@link FlagNames#pattern000x()}). Each abbreviation of "envs" preconfigures an environment of
+ * ({@link FlagNames#pattern000x()}); the notation of an addressing and programming part names both,
+ * separated by a comma. Each abbreviation of "envs" preconfigures an environment of
  * the one part of each kind whose mask it matches ("x" matches any digit); "preferred" names some
  * of them.
  */

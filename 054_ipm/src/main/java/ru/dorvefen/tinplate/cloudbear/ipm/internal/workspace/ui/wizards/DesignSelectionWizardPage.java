@@ -24,9 +24,7 @@ public final class DesignSelectionWizardPage
 
 	@Override
 	protected Collection<CoreDesign> input() {
-		// TODO restore
-		System.err.println("CloudBearDesignPage.input(): restore");
-		return List.of();
+		return state().relevantHardware();
 	}
 
 	@Override
@@ -36,8 +34,7 @@ public final class DesignSelectionWizardPage
 
 	@Override
 	protected void install(List<CoreDesign> selected) {
-		// TODO restore
-		System.err.println("CloudBearDesignPage.install(): restore");
+		state().installHardware(selected);
 	}
 
 	/**

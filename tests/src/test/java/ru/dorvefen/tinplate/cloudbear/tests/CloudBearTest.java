@@ -128,8 +128,9 @@ class CloudBearTest {
 		assertEquals(0, create.exit(), create.output());
 		assertEquals(0, run.exit(), run.output());
 		assertEquals(Elf.RISCV, Elf.machine(location.resolve("0110_debug/blink.elf")), run.output()); //$NON-NLS-1$
-		// the linker flags of the program reach the link
+		// the linker flags of the program reach the link: its ldappend writes the map, its ldflags print the memory usage
 		assertTrue(Files.isRegularFile(location.resolve("0110_debug/blink.map")), run.output()); //$NON-NLS-1$
+		assertTrue(run.output().contains("Memory region"), run.output()); //$NON-NLS-1$
 	}
 
 	@Test

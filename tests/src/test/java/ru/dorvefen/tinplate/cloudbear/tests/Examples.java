@@ -34,6 +34,7 @@ final class Examples {
 		write(folder.resolve("tinplate/program.cfg"), """
 				{ "name": "%1$s",
 				  "cflags": { "program": "-O2" },
+				  "ldflags": "-Wl,--print-memory-usage",
 				  "ldappend": "-Wl,-Map=%1$s.map",
 				  "bsp": {
 				    "includes": "-Ibsp/include",

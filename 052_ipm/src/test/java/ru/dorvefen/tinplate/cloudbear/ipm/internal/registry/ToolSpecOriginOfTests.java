@@ -10,7 +10,6 @@ import ru.dorvefen.hst.base.registry.OriginIdentity;
 import ru.dorvefen.hst.base.registry.components.OriginComponent;
 import ru.dorvefen.hst.tools.internal.registry.toolspec.ToolSpecRegistryDefault;
 import ru.dorvefen.hst.tools.model.api.OptionDefinitionIncludePath;
-import ru.dorvefen.hst.tools.model.api.OptionDefinitionString;
 import ru.dorvefen.hst.tools.model.api.OptionDefinitionStringList;
 import ru.dorvefen.hst.tools.model.api.OptionDefinitionUnrecognized;
 import ru.dorvefen.hst.tools.model.api.OptionValueType;
@@ -78,10 +77,10 @@ public final class ToolSpecOriginOfTests extends OriginComponent<ToolSpec, ToolS
 		miscellaneous.setOtherOptions(other);
 		spec.setMiscellaneous(miscellaneous);
 		OptionGroupUnknownGccLinking linking = GnuGccFactory.eINSTANCE.createOptionGroupUnknownGccLinking();
-		OptionDefinitionString inputs = ToolsFactory.eINSTANCE.createOptionDefinitionString();
-		inputs.setId("gcc.ld.inputs"); //$NON-NLS-1$
-		inputs.setType(OptionValueType.STRING);
-		linking.setLdInputs(inputs);
+		OptionDefinitionStringList prepend = ToolsFactory.eINSTANCE.createOptionDefinitionStringList();
+		prepend.setId("gcc.ld.prepend"); //$NON-NLS-1$
+		prepend.setType(OptionValueType.STRING_LIST);
+		linking.setLdPrepend(prepend);
 		OptionDefinitionStringList append = ToolsFactory.eINSTANCE.createOptionDefinitionStringList();
 		append.setId("gcc.ld.append"); //$NON-NLS-1$
 		append.setType(OptionValueType.STRING_LIST);

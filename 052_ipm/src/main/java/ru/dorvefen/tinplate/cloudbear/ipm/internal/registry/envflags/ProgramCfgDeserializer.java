@@ -214,7 +214,7 @@ public final class ProgramCfgDeserializer extends StdDeserializer<ProgramCfg> {
 		cflags.setBsp(cflags(text(flags, FlagNames.bspKey()), spec));
 		cflags.setSrc(cflags(text(flags, FlagNames.srcKey()), spec));
 		cfg.setCflags(cflags);
-		cfg.setLdflags(ldflags(text(node, FlagNames.ldflagsKey()), spec, OptionGroupUnknownGccLinking::getLdInputs));
+		cfg.setLdflags(ldflags(text(node, FlagNames.ldflagsKey()), spec, OptionGroupUnknownGccLinking::getLdPrepend));
 		cfg.setLdprepend(ldflags(text(node, FlagNames.ldprependKey()), spec, OptionGroupUnknownGccLinking::getLdPrepend));
 		cfg.setLdappend(ldflags(text(node, FlagNames.ldappendKey()), spec, OptionGroupUnknownGccLinking::getLdAppend));
 		return cfg;

@@ -29,6 +29,15 @@ public final class EtcResourceSet extends ResourceSetImpl implements IEditingDom
 		return domain;
 	}
 
+	/**
+	 * A build job and the command that started it may resolve the model's references at once: one thread at a
+	 * time finds, creates or loads a resource of the set.
+	 */
+	@Override
+	public synchronized Resource getResource(URI uri, boolean loadOnDemand) {
+		return super.getResource(uri, loadOnDemand);
+	}
+
 	@Override
 	protected Resource delegatedGetResource(URI uri, boolean loadOnDemand) {
 		return Optional.ofNullable(super.delegatedGetResource(uri, loadOnDemand))

@@ -6,11 +6,11 @@ import java.util.function.Consumer;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.runtime.CoreException;
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 
+import ru.dorvefen.etc.e4.core.E4Services;
+import ru.dorvefen.hst.ipm.workspace.core.info.ProjectData;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectInfo;
 import ru.dorvefen.tinplate.cmake.scoping.AllCMakeFiles;
 
@@ -35,12 +35,7 @@ public final class PopulateResourceSet implements Consumer<ResourceSet> {
 	 * A project without project data has no CMake files to load.
 	 */
 	private Optional<ProjectInfo> info() {
-		try {
-			return Optional.of(ProjectInfo.of(project));
-		} catch (CoreException e) {
-			Platform.getLog(getClass()).error(e.getMessage(), e);
-			return Optional.empty();
-		}
+		return new E4Services().mandatory(ProjectData.class).find(project);
 	}
 
 	private URI uri(IFile file) {

@@ -40,8 +40,9 @@ import ru.dorvefen.tinplate.gnu.gcc.model.api.OptionGroupUnknownGccLinking;
  * Reads a program.cfg: one JSON object that names the program and holds its own flags and the
  * "bsp" and "src" sections. Every section has the flags of a configuration: "includes" (the
  * "-I" words), "cflags" (an object whose "program", "bsp" and "src" strings are the flags for the
- * program, the BSP and the sources), "ldflags", "ldprepend" and "ldappend" (linker flag strings);
- * the sections with code list their "sources". Word lists are strings of words separated by
+ * program, the BSP and the sources), "ldflags", "ldprepend" and "ldappend" (linker flag strings:
+ * the first two go before the linker's inputs, the last after them); the sections with code list
+ * their "sources". Word lists are strings of words separated by
  * spaces, as in a makefile. Flags are parsed against the CloudBEAR RISC-V GCC tool spec.
  *
  * <pre>

@@ -50,6 +50,26 @@ class AnalyzeObjdumpTest {
 	}
 
 	@Test
+	void readsHexadecimalLengthsUpToTheNextRegion() throws Exception {
+		Path ld = write("hex.ld", """
+				MEMORY {
+				   ROM (rx) : ORIGIN = 0x80000000, LENGTH = 0x10000
+				   RAM (rwx) : ORIGIN = 0x80010000, LENGTH = 0x4000
+				}
+				SECTIONS { .text : { *(.text) } > ROM }
+				""");
+		write("hex.s", ".text\n.globl _start\n_start: nop\n");
+		run("as", "hex.s", "-o", "hex.o");
+		run("ld", "-T", "hex.ld", "hex.o", "-o", "hex.elf");
+
+		List<MemoryRegion> regions = new AnalyzeObjdump(dir.resolve("hex.elf").toFile(), ld.toFile(), "objdump").regions();
+
+		assertEquals(List.of("ROM", "RAM"), regions.stream().map(MemoryRegion::name).toList());
+		assertEquals(List.of(0x80000000L, 0x80010000L), regions.stream().map(MemoryRegion::start).toList());
+		assertEquals(List.of(0x10000L, 0x4000L), regions.stream().map(MemoryRegion::size).toList());
+	}
+
+	@Test
 	void aScriptWithoutMemoryGivesNoRegionsAndAMissingObjdumpIsReported() throws Exception {
 		Path ld = write("plain.ld", "SECTIONS { .text : { *(.text) } }\n");
 		assertTrue(new AnalyzeObjdump(new File("none.elf"), ld.toFile(), "objdump").regions().isEmpty());

@@ -13,7 +13,7 @@ final class NumericPrefix {
 
 	final Optional<Long> parseValue() {
 		// Hex is tried first, because "0x1F" also matches the decimal pattern and would read as 0.
-		// For "0x1Fk" this gives 31 and two digits.
+		// For "0x1Fk" this gives 31, and digitCount() gives 4, the length of "0x1F".
 		if (text.matches(hexPattern())) {
 			return Optional.of(Long.parseUnsignedLong(hexDigits(), 16));
 		}
@@ -25,7 +25,7 @@ final class NumericPrefix {
 
 	final int digitCount() {
 		if (text.matches(hexPattern())) {
-			return hexDigits().length();
+			return hexDigits().length() + 2;
 		}
 		if (text.matches(decimalPattern())) {
 			return decimalDigits().length();

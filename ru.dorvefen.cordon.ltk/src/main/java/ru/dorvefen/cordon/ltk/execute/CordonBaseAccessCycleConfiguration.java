@@ -13,7 +13,6 @@ import org.eclipse.passage.lic.api.conditions.ConditionMiningTarget;
 import org.eclipse.passage.lic.api.conditions.mining.MinedConditions;
 import org.eclipse.passage.lic.api.conditions.mining.MiningEquipment;
 import org.eclipse.passage.lic.api.registry.Registry;
-import org.eclipse.passage.lic.api.registry.ServiceId;
 import org.eclipse.passage.lic.api.registry.StringServiceId;
 import org.eclipse.passage.lic.api.requirements.ResolvedRequirements;
 import org.eclipse.passage.lic.base.conditions.mining.PersonalLicenseMiningEquipment;
@@ -21,20 +20,18 @@ import org.eclipse.passage.lic.equinox.io.BundleKeyKeeper;
 import org.osgi.framework.Bundle;
 
 /**
- * An access cycle configuration for one product: its requirement sets and its condition sources,
- * each source paired with the service that acquires grants from it. Licences are mined with the
+ * An access cycle configuration for one product: its requirement sets and its condition sources.
+ * Licences are mined with the
  * product's public key, read from the product's bundle.
  */
 public final class CordonBaseAccessCycleConfiguration implements AccessCycleConfiguration {
 
 	private final List<ResolvedRequirements> requirements;
 	private final List<MinedConditions> miners;
-	private final List<LicenseAcquisitionService> acquirers;
 
 	private CordonBaseAccessCycleConfiguration(Builder builder) {
 		this.requirements = List.copyOf(builder.requirements);
 		this.miners = List.copyOf(builder.miners);
-		this.acquirers = List.copyOf(builder.acquirers);
 	}
 
 	@Override
@@ -47,17 +44,11 @@ public final class CordonBaseAccessCycleConfiguration implements AccessCycleConf
 		return () -> miners;
 	}
 
-	@Override
-	public Registry<ServiceId, LicenseAcquisitionService> acquirers() {
-		return () -> acquirers;
-	}
-
 	public static final class Builder implements Supplier<CordonBaseAccessCycleConfiguration> {
 
 		private final MiningEquipment equipment;
 		private final List<ResolvedRequirements> requirements = new ArrayList<>();
 		private final List<MinedConditions> miners = new ArrayList<>();
-		private final List<LicenseAcquisitionService> acquirers = new ArrayList<>();
 
 		public Builder(Supplier<LicensedProduct> product, Supplier<Bundle> bundle) {
 			Objects.requireNonNull(product);
@@ -70,13 +61,12 @@ public final class CordonBaseAccessCycleConfiguration implements AccessCycleConf
 		}
 
 		/**
-		 * Adds a condition source, built with this configuration's mining equipment, and the
-		 * service that acquires grants from it.
+		 * Adds a condition source, built with this configuration's mining equipment. The service that
+		 * acquires grants from the source is not kept: nothing in an access cycle asks for it.
 		 */
 		public Builder withConditionMiningEquipment(Function<MiningEquipment, MinedConditions> miner,
 				LicenseAcquisitionService acquisition) {
 			miners.add(Objects.requireNonNull(miner.apply(equipment)));
-			acquirers.add(Objects.requireNonNull(acquisition));
 			return this;
 		}
 

@@ -90,10 +90,6 @@ public abstract class Sequence implements Runnable, Future<Object> {
 		return executor;
 	}
 
-	public RequestMonitor getRequestMonitor() {
-		return requestMonitor;
-	}
-
 	public IProgressMonitor getProgressMonitor() {
 		return progressMonitor;
 	}

@@ -93,8 +93,4 @@ public abstract class AbstractDsfService implements IDsfService {
 		}
 	}
 
-	public boolean isRegistered() {
-		return registration != null;
-	}
-
 }

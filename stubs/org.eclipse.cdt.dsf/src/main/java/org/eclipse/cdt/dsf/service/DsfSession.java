@@ -27,7 +27,6 @@ public class DsfSession {
 	private static final AtomicInteger lastId = new AtomicInteger();
 
 	private final String id;
-	private final String ownerId;
 	private final DsfExecutor executor;
 	private final Map<Class<?>, Object> adapters = new ConcurrentHashMap<>();
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -36,15 +35,13 @@ public class DsfSession {
 	private record Listener(Object target, Filter filter) {
 	}
 
-	private DsfSession(String id, String ownerId, DsfExecutor executor) {
+	private DsfSession(String id, DsfExecutor executor) {
 		this.id = id;
-		this.ownerId = ownerId;
 		this.executor = executor;
 	}
 
 	public static DsfSession startSession(DsfExecutor executor, String ownerId) {
-		DsfSession session = new DsfSession(Integer.toString(lastId.incrementAndGet()), ownerId,
-				Objects.requireNonNull(executor));
+		DsfSession session = new DsfSession(Integer.toString(lastId.incrementAndGet()), Objects.requireNonNull(executor));
 		sessions.put(session.id, session);
 		return session;
 	}
@@ -69,10 +66,6 @@ public class DsfSession {
 
 	public String getId() {
 		return id;
-	}
-
-	public String getOwnerId() {
-		return ownerId;
 	}
 
 	public DsfExecutor getExecutor() {

@@ -21,10 +21,6 @@ public final class MIContainerDMContext extends AbstractDMContext
 		this.groupId = Objects.requireNonNull(groupId);
 	}
 
-	public String getGroupId() {
-		return groupId;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return baseEquals(other) && groupId.equals(((MIContainerDMContext) other).groupId);

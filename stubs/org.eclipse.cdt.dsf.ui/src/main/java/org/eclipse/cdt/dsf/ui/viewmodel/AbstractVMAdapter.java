@@ -105,7 +105,7 @@ public abstract class AbstractVMAdapter implements IVMAdapter {
 	private IVMProvider providerOf(IViewerUpdate update) {
 		IVMProvider provider = getVMProvider(update.getPresentationContext());
 		if (provider == null) {
-			update.setStatus(Status.error("No view model for the presentation " //-NLS-1$
+			update.setStatus(Status.error("No view model for the presentation " //$NON-NLS-1$
 					+ update.getPresentationContext().getId()));
 			update.done();
 		}

@@ -22,6 +22,6 @@ public abstract class InputUIElement extends UIElement {
 
 	@Override
 	public UIElement getChild(int index) throws SimpleElementException {
-		throw new SimpleElementException(NLS.bind("Input {0} has no child {1}", getAttributes().get("id"), index)); //-NLS-1$ //-NLS-2$
+		throw new SimpleElementException(NLS.bind("Input {0} has no child {1}", getAttributes().get("id"), index)); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 }

@@ -55,7 +55,7 @@ public class SimpleUIElementGroup extends UIElement {
 	@Override
 	public UIElement getChild(int index) throws SimpleElementException {
 		if (index < 0 || index >= children.size()) {
-			throw new SimpleElementException(NLS.bind("Group {0} has no child {1}", getAttributes().get("id"), index)); //-NLS-1$ //-NLS-2$
+			throw new SimpleElementException(NLS.bind("Group {0} has no child {1}", getAttributes().get("id"), index)); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		return children.get(index);
 	}

@@ -23,15 +23,15 @@ final class TextInputUIElement extends InputUIElement {
 
 	TextInputUIElement(Map<String, String> attributes) {
 		super(attributes);
-		this.value = attributes.getOrDefault("default", ""); //-NLS-1$ //-NLS-2$
+		this.value = attributes.getOrDefault("default", ""); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	private String id() {
-		return getAttributes().get("id"); //-NLS-1$
+		return getAttributes().get("id"); //$NON-NLS-1$
 	}
 
 	private String label() {
-		return getAttributes().getOrDefault("label", id()); //-NLS-1$
+		return getAttributes().getOrDefault("label", id()); //$NON-NLS-1$
 	}
 
 	@Override
@@ -52,7 +52,7 @@ final class TextInputUIElement extends InputUIElement {
 		Text text = new Text(composite, SWT.BORDER);
 		GridDataFactory.fillDefaults().grab(true, false).applyTo(text);
 		text.setText(value);
-		text.setToolTipText(getAttributes().get("description")); //-NLS-1$
+		text.setToolTipText(getAttributes().get("description")); //$NON-NLS-1$
 		text.addModifyListener(e -> {
 			value = text.getText();
 			String problem = problem();
@@ -69,13 +69,13 @@ final class TextInputUIElement extends InputUIElement {
 	 * @return what is wrong with the value, empty when nothing is
 	 */
 	private String problem() {
-		if (Boolean.parseBoolean(getAttributes().get("mandatory")) && value.isEmpty()) { //-NLS-1$
-			return NLS.bind("{0} must be given", label()); //-NLS-1$
+		if (Boolean.parseBoolean(getAttributes().get("mandatory")) && value.isEmpty()) { //$NON-NLS-1$
+			return NLS.bind("{0} must be given", label()); //$NON-NLS-1$
 		}
-		String pattern = getAttributes().get("pattern"); //-NLS-1$
+		String pattern = getAttributes().get("pattern"); //$NON-NLS-1$
 		if (pattern != null && !Pattern.matches(pattern, value)) {
-			return NLS.bind("{0} must match {1}", label(), pattern); //-NLS-1$
+			return NLS.bind("{0} must match {1}", label(), pattern); //$NON-NLS-1$
 		}
-		return ""; //-NLS-1$
+		return ""; //$NON-NLS-1$
 	}
 }

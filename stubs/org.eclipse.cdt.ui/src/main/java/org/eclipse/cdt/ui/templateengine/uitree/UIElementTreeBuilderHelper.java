@@ -31,8 +31,8 @@ public class UIElementTreeBuilderHelper {
 	 */
 	Optional<UIElement> element(Element xml) {
 		return switch (xml.getTagName()) {
-		case "property-group" -> Optional.of(new SimpleUIElementGroup(attributes(xml))); //-NLS-1$
-		case "property" -> Optional.of(new TextInputUIElement(attributes(xml))); //-NLS-1$
+		case "property-group" -> Optional.of(new SimpleUIElementGroup(attributes(xml))); //$NON-NLS-1$
+		case "property" -> Optional.of(new TextInputUIElement(attributes(xml))); //$NON-NLS-1$
 		default -> Optional.empty();
 		};
 	}

@@ -23,10 +23,6 @@ public class GDBJtagDeviceContribution {
 		return element.getAttribute("id"); //$NON-NLS-1$
 	}
 
-	public String getDeviceName() {
-		return element.getAttribute("name"); //$NON-NLS-1$
-	}
-
 	/**
 	 * The device, or null when its class cannot be made (that is logged).
 	 */

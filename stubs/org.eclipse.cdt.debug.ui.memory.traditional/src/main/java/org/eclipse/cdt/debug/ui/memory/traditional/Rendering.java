@@ -63,13 +63,9 @@ public class Rendering extends Composite {
 		return block != null && (event.getSource() == block || event.getSource() == block.getDebugTarget());
 	}
 
-	public int getBytesPerColumn() {
-		return bytesPerColumn;
-	}
-
 	public void setBytesPerColumn(int bytes) {
 		if (bytes < 1) {
-			throw new IllegalArgumentException("Bytes per column: " + bytes); //-NLS-1$
+			throw new IllegalArgumentException("Bytes per column: " + bytes); //$NON-NLS-1$
 		}
 		bytesPerColumn = bytes;
 		refresh();
@@ -81,7 +77,7 @@ public class Rendering extends Composite {
 	public void refresh() {
 		IMemoryBlock block = parent.getMemoryBlock();
 		if (block == null) {
-			text.setText(""); //-NLS-1$
+			text.setText(""); //$NON-NLS-1$
 			return;
 		}
 		try {
@@ -113,24 +109,24 @@ public class Rendering extends Composite {
 		StringBuilder out = new StringBuilder();
 		for (int row = 0; row < bytes.length; row += perRow) {
 			String address = base.add(BigInteger.valueOf(row)).toString(16);
-			out.append("0".repeat(Math.max(0, addressDigits - address.length()))).append(address).append(':'); //-NLS-1$
+			out.append("0".repeat(Math.max(0, addressDigits - address.length()))).append(address).append(':'); //$NON-NLS-1$
 			StringBuilder chars = new StringBuilder();
 			for (int i = row; i < row + perRow; i++) {
 				if ((i - row) % bytesPerColumn == 0) {
 					out.append(' ');
 				}
 				if (i >= bytes.length) {
-					out.append("  "); //-NLS-1$
+					out.append("  "); //$NON-NLS-1$
 				} else if (bytes[i].isReadable()) {
 					int value = bytes[i].getValue() & 0xFF;
 					out.append(Character.forDigit(value >> 4, 16)).append(Character.forDigit(value & 0xF, 16));
 					chars.append(value >= 0x20 && value < 0x7F ? (char) value : '.');
 				} else {
-					out.append("??"); //-NLS-1$
+					out.append("??"); //$NON-NLS-1$
 					chars.append('?');
 				}
 			}
-			out.append("  ").append(chars).append('\n'); //-NLS-1$
+			out.append("  ").append(chars).append('\n'); //$NON-NLS-1$
 		}
 		return out.toString();
 	}

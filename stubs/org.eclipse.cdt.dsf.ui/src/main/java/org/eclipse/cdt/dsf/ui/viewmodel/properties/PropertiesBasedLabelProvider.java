@@ -33,7 +33,7 @@ public class PropertiesBasedLabelProvider implements IElementLabelProvider {
 		for (ILabelUpdate update : updates) {
 			IElementPropertiesProvider provider = Adapters.adapt(update.getElement(), IElementPropertiesProvider.class);
 			if (provider == null) {
-				update.setStatus(Status.error("No properties for " + update.getElement())); //-NLS-1$
+				update.setStatus(Status.error("No properties for " + update.getElement())); //$NON-NLS-1$
 				update.done();
 				continue;
 			}

@@ -219,14 +219,16 @@ class CloudBearTest {
 	 * The tool box of the BE RISC-V GCC, the first one registered for the core design of the
 	 * examples, in a folder for the PATH, as its user has it: Debian's
 	 * RISC-V GCC under its names, with picolibc as the C library that the BE tool chain brings.
-	 * Its g++, which links C programs too, runs gcc: Debian has no C++ library for it.
+	 * Its g++ refuses C sources, and links no program: Debian has no C++ library for it.
 	 */
 	private Path toolbox() throws IOException {
 		assumeTrue(Elf.gcc().isPresent(), "Debian's RISC-V GCC (gcc-riscv64-unknown-elf) is not on the PATH"); //$NON-NLS-1$
 		Path bin = Files.createDirectories(temp.resolve("toolbox/bin")); //$NON-NLS-1$
-		for (String tool : List.of("gcc", "g++")) { //$NON-NLS-1$ //$NON-NLS-2$
-			Path command = Files.writeString(bin.resolve("riscv32-none-elf-" + tool), //$NON-NLS-1$
-					"#!/bin/sh\nexec riscv64-unknown-elf-gcc --specs=picolibc.specs \"$@\"\n"); //$NON-NLS-1$
+		Map<String, String> tools = Map.of("gcc", "", "g++", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				"for a; do case $a in *.c) echo \"g++ given the C source $a\" >&2; exit 1;; esac; done\n"); //$NON-NLS-1$
+		for (Map.Entry<String, String> tool : tools.entrySet()) {
+			Path command = Files.writeString(bin.resolve("riscv32-none-elf-" + tool.getKey()), "#!/bin/sh\n" //$NON-NLS-1$ //$NON-NLS-2$
+					+ tool.getValue() + "exec riscv64-unknown-elf-" + tool.getKey() + " --specs=picolibc.specs \"$@\"\n"); //$NON-NLS-1$ //$NON-NLS-2$
 			Files.setPosixFilePermissions(command, PosixFilePermissions.fromString("rwx------")); //$NON-NLS-1$
 		}
 		return bin;

@@ -17,6 +17,7 @@ import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingVariableMacros;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextData;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextPackaging;
+import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextPackagingAware;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroResolutionParticipant;
 import ru.dorvefen.hst.ipm.workspace.core.variables.PackagingVariables;
 
@@ -36,10 +37,14 @@ public final class PackagingVariablesDefault implements PackagingVariables {
 
 	@Override
 	public String substituteAll(ProjectPackagingInfo packaging, String text) {
-		MacroContextPackaging context = MacroContextPackaging.of(packaging);
+		return substituteAll(MacroContextPackaging.of(packaging), text);
+	}
+
+	@Override
+	public String substituteAll(MacroContextPackagingAware context, String text) {
 		try {
 			return new VariableString(List.of(//
-					new PackagingVariableMacros(packaging.hst()), //
+					new PackagingVariableMacros(context.packaging().hst()), //
 					new Participants(participants, context), //
 					new Kept()//
 			)).noMultiline(text);

@@ -13,12 +13,10 @@ import org.eclipse.core.runtime.Path;
 
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInputInfo;
-import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextPackaging;
 import ru.dorvefen.hst.tools.model.api.OptionValueType;
 import ru.dorvefen.hst.tools.model.api.ToolRecipePort;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipePattern;
-import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipeToolCommand;
-import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ExtensionMacroValue;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ToolCommandValue;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.OptionCommandArgs;
 import ru.dorvefen.tinplate.bmg.workspace.core.command.CommandLineGeneratorDefault;
 import ru.dorvefen.tinplate.bmg.workspace.core.model.BuildArtifact;
@@ -191,8 +189,7 @@ final class StepNode implements BuildStep {
 		Optional<IPath> firstIn = inputResources().stream().findFirst().map(BuildResource::location);
 		Optional<IPath> firstOut = primaryOutputs.stream().findFirst().map(BuildResource::location);
 		List<String> flags = new ToolRecipeToolCommandFlags(recipe, recipe.resource(), firstIn, firstOut).get();
-		String command = new ExtensionMacroValue(new ToolRecipeToolCommand(recipe.hst()).get(),
-				MacroContextPackaging.of(description.packagingInfo)).resolve();
+		String command = new ToolCommandValue(description.packagingInfo, recipe.hst()).resolve();
 		String line = new CommandLineGeneratorDefault().generateCommandLineInfo(recipe.resource(), recipe, command,
 				flags, Optional.ofNullable(recipe.hst().getOutputFlag()).orElse(""), Optional.empty(), //$NON-NLS-1$
 				String.join(" ", out), in, new ToolRecipePattern(recipe.hst()).get()).commandLine(); //$NON-NLS-1$

@@ -119,6 +119,10 @@ public final class BuildMacroProviderDefault implements BuildMacroProvider, Macr
 	public List<MacroSupplier> suppliers(MacroContextData context) {
 		List<MacroSupplier> result = new ArrayList<>();
 		result.add(MacroRegistry.variableSupplier());
+		if (context instanceof MacroContextFile) {
+			// the participants answer for the file of a step, e.g. with the tool that reads its input
+			result.add(new PackagingMacros());
+		}
 		if (context instanceof MacroContextPackaging packaging) {
 			packagingMacros(packaging.packaging()).map(macros -> new PackagingSupplier(macros, packaging.packaging()))
 					.ifPresent(result::add);

@@ -36,10 +36,10 @@ public final class PackagingMacros extends AbstractMacroSupplier {
 			return fixed.map(value -> new CdtVariable(name, ICdtVariable.VALUE_TEXT, value));
 		}
 		if (packaging.hst().getVariables().stream().map(TemplateVariableExpanded::getId).anyMatch(name::equals)) {
-			return Optional.of(new ExportedVariable(name, substitute(name, packaging), true));
+			return Optional.of(new ExportedVariable(name, substitute(name, aware), true));
 		}
 		// A participant that knows the macro replaces the reference; otherwise it comes back unchanged.
-		String value = substitute(name, packaging);
+		String value = substitute(name, aware);
 		if (value.equals(CdtVariableResolver.createVariableReference(name))) {
 			return Optional.empty();
 		}
@@ -75,8 +75,8 @@ public final class PackagingMacros extends AbstractMacroSupplier {
 		};
 	}
 
-	private static String substitute(String name, ProjectPackagingInfo packaging) {
-		return new E4Services().mandatory(PackagingVariables.class).substituteAll(packaging,
+	private static String substitute(String name, MacroContextPackagingAware context) {
+		return new E4Services().mandatory(PackagingVariables.class).substituteAll(context,
 				CdtVariableResolver.createVariableReference(name));
 	}
 

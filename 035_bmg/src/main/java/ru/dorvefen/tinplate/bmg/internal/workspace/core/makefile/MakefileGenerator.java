@@ -43,10 +43,10 @@ import ru.dorvefen.hst.tools.model.api.ToolRecipeOutput;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipePattern;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipePortBuildVariable;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipePrimaryOutput;
-import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipeToolCommand;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.dependency.DependencyHandler;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.dependency.RecipeInputValue;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ExtensionMacroValue;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ToolCommandValue;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.FolderRecipes;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.OptionCommandArgs;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.OutputFiles;
@@ -243,8 +243,7 @@ public final class MakefileGenerator implements BuildManifestGenerator {
 	}
 
 	private String commandLine(ToolRecipeInfo recipe, List<String> flags, List<String> inputs) throws CoreException {
-		String command = new ExtensionMacroValue(new ToolRecipeToolCommand(recipe.hst()).get(),
-				MacroContextPackaging.of(packaging)).resolve();
+		String command = new ToolCommandValue(packaging, recipe.hst()).resolve();
 		return new CommandLineGeneratorDefault().generateCommandLineInfo(recipe.resource(), recipe, command, flags,
 				Optional.ofNullable(recipe.hst().getOutputFlag()).orElse(""), Optional.empty(), "$@", inputs, //$NON-NLS-1$ //$NON-NLS-2$
 				new ToolRecipePattern(recipe.hst()).get()).commandLine();

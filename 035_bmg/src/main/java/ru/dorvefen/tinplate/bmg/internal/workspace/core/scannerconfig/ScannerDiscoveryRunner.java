@@ -26,9 +26,7 @@ import org.eclipse.core.runtime.Status;
 
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
-import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextPackaging;
-import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipeToolCommand;
-import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ExtensionMacroValue;
+import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ToolCommandValue;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HFolderData;
 
 /**
@@ -72,8 +70,7 @@ final class ScannerDiscoveryRunner {
 		ProjectPackagingInfo packaging = recipe.resource().packaging();
 		String[] extensions = selection.getInput().getSourceExtensions(selection.getRecipe());
 		String extension = extensions != null && extensions.length > 0 ? extensions[0] : "c"; //$NON-NLS-1$
-		String command = new ExtensionMacroValue(new ToolRecipeToolCommand(recipe.hst()).get(),
-				MacroContextPackaging.of(packaging)).resolve();
+		String command = new ToolCommandValue(packaging, recipe.hst()).resolve();
 		try {
 			File spec = File.createTempFile("spec", '.' + extension); //$NON-NLS-1$
 			try {

@@ -1,5 +1,6 @@
 package ru.dorvefen.tinplate.cloudbear.tests;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -50,6 +51,21 @@ class WorkbenchTest {
 		String report = tour(temp.resolve("tour"), "editor.cmake"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		assertTrue(report.lines().anyMatch("ok editor.cmake"::equals), report); //$NON-NLS-1$
+	}
+
+	@Test
+	void theCloudBearDiscoveryPageStoresUrlUserAndPassword() throws Exception {
+		String report = tour(temp.resolve("tour"), "preferences.d2.values"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertTrue(report.lines().anyMatch("ok preferences.d2.values"::equals), report); //$NON-NLS-1$
+		Properties stored = new Properties();
+		try (var reader = Files.newBufferedReader(temp.resolve( //
+				"workspace/.metadata/.plugins/org.eclipse.core.runtime/.settings/ru.dorvefen.tinplate.cloudbear.d2.registry.prefs"))) { //$NON-NLS-1$
+			stored.load(reader);
+		}
+		assertEquals("http://127.0.0.1:8080/packages", stored.getProperty("url"), report); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals("tour", stored.getProperty("user"), report); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals("tour-secret", stored.getProperty("password"), report); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	@Test

@@ -97,6 +97,7 @@ final class Steps {
 				preferences("preferences.spike", "ru.dorvefen.tinplate.riscv.spike.workbench.ui.general"), //$NON-NLS-1$ //$NON-NLS-2$
 				preferences("preferences.dfu", "ru.dorvefen.tinplate.dfu.workbench.ui.general"), //$NON-NLS-1$ //$NON-NLS-2$
 				preferences("preferences.d2", "ru.dorvefen.tinplate.cloudbear.d2.ui.packages"), //$NON-NLS-1$ //$NON-NLS-2$
+				new Step("preferences.d2.values", this::discoveryValues), //$NON-NLS-1$
 				preferences("preferences.designs", "ru.dorvefen.tinplate.cloudbear.hardware.workbench.ui.designs"), //$NON-NLS-1$ //$NON-NLS-2$
 				preferences("preferences.examples", "ru.dorvefen.tinplate.cloudbear.ipm.workspace.ui.example"), //$NON-NLS-1$ //$NON-NLS-2$
 				properties("properties.tooloptions", "ru.dorvefen.hst.ipm.emfforms.ui.properties.packagingResource", "src"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -329,6 +330,27 @@ final class Steps {
 			robot.post(() -> PreferencesUtil.createPreferenceDialogOn(window, id, new String[] { id }, null).open());
 			page(name, id, notes);
 		});
+	}
+
+	/**
+	 * Types the URL, user and password of the CloudBEAR repositories into their preference page and stores
+	 * them with Apply and Close.
+	 */
+	private void discoveryValues(List<String> notes) {
+		String id = "ru.dorvefen.tinplate.cloudbear.d2.ui.packages"; //$NON-NLS-1$
+		Shell window = shell();
+		robot.post(() -> PreferencesUtil.createPreferenceDialogOn(window, id, new String[] { id }, null).open());
+		Shell shell = robot.awaitDialog("The preference dialog", s -> s.getData() instanceof PreferenceDialog, 30); //$NON-NLS-1$
+		robot.ui(() -> {
+			field(shell, "URL:").setText("http://127.0.0.1:8080/packages"); //$NON-NLS-1$ //$NON-NLS-2$
+			field(shell, "User:").setText("tour"); //$NON-NLS-1$ //$NON-NLS-2$
+			field(shell, "Password:").setText("tour-secret"); //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		robot.settle();
+		robot.shot("preferences.d2.values", shell); //$NON-NLS-1$
+		notes.add(robot.describe(shell));
+		robot.press(shell, "Apply and Close"); //$NON-NLS-1$
+		robot.awaitClosed(shell, 30);
 	}
 
 	/**

@@ -10,6 +10,9 @@ public class Messages extends NLS {
 	 * NLS fills this from the bundle key of exactly this name; rename both together.
 	 */
 	public static String CloudBearDiscoveryPreferencePage_descritpion;
+	public static String CloudBearDiscoveryPreferencePage_url;
+	public static String CloudBearDiscoveryPreferencePage_user;
+	public static String CloudBearDiscoveryPreferencePage_password;
 
 	static {
 		// initialize resource bundle

@@ -18,7 +18,7 @@ import ru.dorvefen.tinplate.cmake.project.CMakeProjectStructure;
 
 /**
  * The sources file generated for one folder of a packaging: adds the folder's files to the
- * targets they belong to, and gives each file the options of its compiler, one generator
+ * targets they belong to, and gives each file the flags of its compiler, one generator
  * expression per language so that the file's language picks them.
  */
 public final class CMakeSubdirCliche implements CMakeCliche {
@@ -57,14 +57,15 @@ public final class CMakeSubdirCliche implements CMakeCliche {
 			List<String> options = options(writer, file);
 			if (!options.isEmpty()) {
 				writer.command("set_source_files_properties", Stream.concat( //$NON-NLS-1$
-						Stream.of(source(writer, file), "PROPERTIES", "COMPILE_OPTIONS"), //$NON-NLS-1$ //$NON-NLS-2$
-						Stream.of(writer.quoted(String.join(";", options)))).toArray(String[]::new)); //$NON-NLS-1$
+						Stream.of(source(writer, file), "PROPERTIES", "COMPILE_FLAGS"), //$NON-NLS-1$ //$NON-NLS-2$
+						Stream.of(writer.quoted(String.join(" ", options)))).toArray(String[]::new)); //$NON-NLS-1$
 			}
 		}
 	}
 
 	/**
-	 * For example, C options "-O2 -g" give "$<$<COMPILE_LANGUAGE:C>:SHELL:-O2 -g>".
+	 * For example, C options "-O2 -g" give "$<$<COMPILE_LANGUAGE:C>:-O2 -g>": a source's flags go to
+	 * its compiler as written, since CMake keeps the "SHELL:" of a source's compile options.
 	 */
 	private List<String> options(CMakeScriptWriter writer, PackagingFileInfo file) {
 		Languages languages = new Languages();
@@ -72,7 +73,7 @@ public final class CMakeSubdirCliche implements CMakeCliche {
 		for (Map.Entry<LanguageIdentity, Predicate<ToolRecipe>> compiler : languages.compilers().entrySet()) {
 			Optional<String> line = new ToolOptionsFunction(structure, compiler.getValue(), file).apply(packaging)
 					.filter(text -> !text.isBlank());
-			line.map(text -> writer.compileLanguageExpression(languages.apply(compiler.getKey()), "SHELL:" + text)) //$NON-NLS-1$
+			line.map(text -> writer.compileLanguageExpression(languages.apply(compiler.getKey()), text))
 					.ifPresent(options::add);
 		}
 		return options.stream().sorted().toList();

@@ -7,10 +7,14 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
+import ru.dorvefen.hst.ipm.model.api.PackagingFile;
+import ru.dorvefen.hst.ipm.model.meta.IpmFactory;
 import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingFolderRoot;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFileInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFolderInfo;
+import ru.dorvefen.hst.ipm.workspace.core.info.PackagingResourceInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.bmg.workspace.core.macros.ResolvePrimaryTargetName;
@@ -53,12 +57,29 @@ public final class HstProjectStructure implements CMakeProjectStructure {
 		if (notRoot(folder)) {
 			return Set.of();
 		}
-		// The root holds every file of the packaging, whatever folder the file sits in.
+		// The root holds every file of the packaging, whatever folder the file sits in: its file
+		// resources, and the files its folders include.
 		return packaging.resources()
 				.stream()
-				.filter(PackagingFileInfo.class::isInstance)
-				.map(PackagingFileInfo.class::cast)
+				.flatMap(this::files)
 				.collect(Collectors.toSet());
+	}
+
+	/**
+	 * A folder stands for the files its handle includes, each with the option values of the folder.
+	 */
+	private Stream<PackagingFileInfo> files(PackagingResourceInfo resource) {
+		if (!(resource instanceof PackagingFolderInfo folder)) {
+			return Stream.of((PackagingFileInfo) resource);
+		}
+		return folder.hst().getResource().getInclusions().stream().map(path -> {
+			PackagingFile file = IpmFactory.eINSTANCE.createPackagingFile();
+			file.setId(path);
+			file.setResource(IpmFactory.eINSTANCE.createFileHandle());
+			file.getResource().setPath(path);
+			file.getValues().addAll(EcoreUtil.copyAll(folder.hst().getValues()));
+			return new PackagingFileInfo.Record(folder.packaging(), file);
+		});
 	}
 
 	@Override

@@ -45,6 +45,22 @@ class WorkbenchTest {
 	}
 
 	@Test
+	void theIdeStartsWithEveryBundleResolved() throws Exception {
+		String report = tour(temp.resolve("tour"), "bundles"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertTrue(report.lines().anyMatch("ok bundles"::equals), report); //$NON-NLS-1$
+	}
+
+	@Test
+	void theOpenOcdExternalTabGroupSavesTheConfiguration() throws Exception {
+		String report = tour(temp.resolve("tour"), "launch.jtagext"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertTrue(report.lines().anyMatch("ok launch.jtagext"::equals), report); //$NON-NLS-1$
+		assertTrue(Files.isRegularFile(temp.resolve( //
+				"workspace/.metadata/.plugins/org.eclipse.debug.core/.launches/tour_launch_jtagext.launch")), report); //$NON-NLS-1$
+	}
+
+	@Test
 	void theCmakeEditorOpensCMakeListsWithHighlighting() throws Exception {
 		// the step fails unless the CMake editor shows the file and its comment, string, command and variable are styled
 		String report = tour(temp.resolve("tour"), "editor.cmake"); //$NON-NLS-1$ //$NON-NLS-2$

@@ -56,6 +56,8 @@ import org.eclipse.ui.dialogs.PreferencesUtil;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.intro.IIntroPart;
 import org.eclipse.ui.wizards.IWizardDescriptor;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.FrameworkUtil;
 
 /**
  * The steps of the tour, each as a user takes it through the workbench's menus and dialogs.
@@ -88,6 +90,7 @@ final class Steps {
 						"ru.dorvefen.tinplate.bmg.workspace.ui.newWizards.wizard.project", "GPIO LEDBlink C1 2.1.1", notes)), //$NON-NLS-1$ //$NON-NLS-2$
 				new Step("wizard.cloudbear", notes -> wizard("wizard.cloudbear", //$NON-NLS-1$ //$NON-NLS-2$
 						"ru.dorvefen.tinplate.cloudbear.ipm.workspace.ui.example", "", notes)), //$NON-NLS-1$ //$NON-NLS-2$
+				new Step("bundles", this::bundles), //$NON-NLS-1$
 				launch("launch.jtagext", "ru.dorvefen.tinplate.be.openocd.launch.core.jtagext"), //$NON-NLS-1$ //$NON-NLS-2$
 				launch("launch.jtagint", "ru.dorvefen.tinplate.be.openocd.launch.core.jtagint"), //$NON-NLS-1$ //$NON-NLS-2$
 				launch("launch.spike", "ru.dorvefen.tinplate.riscv.spike.launch.core.openocd"), //$NON-NLS-1$ //$NON-NLS-2$
@@ -231,6 +234,19 @@ final class Steps {
 				combo.select(0);
 				Robot.send(combo, SWT.Selection, null);
 			}
+		}
+	}
+
+	/**
+	 * Every bundle of the program resolved: Equinox leaves one INSTALLED whose requirements it cannot meet.
+	 */
+	private void bundles(List<String> notes) {
+		Bundle[] bundles = FrameworkUtil.getBundle(Steps.class).getBundleContext().getBundles();
+		List<String> installed = Arrays.stream(bundles).filter(bundle -> bundle.getState() == Bundle.INSTALLED)
+				.map(Bundle::getSymbolicName).toList();
+		notes.add(bundles.length + " bundles"); //$NON-NLS-1$
+		if (!installed.isEmpty()) {
+			throw new IllegalStateException("Not resolved: " + installed); //$NON-NLS-1$
 		}
 	}
 

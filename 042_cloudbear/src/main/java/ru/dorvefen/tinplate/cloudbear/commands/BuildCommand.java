@@ -14,6 +14,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IProjectDescription;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.IWorkspaceDescription;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
@@ -48,8 +49,8 @@ public final class BuildCommand extends DescribedCliCommand {
 	/**
 	 * Opens the project at the location, the one of the workspace there or else the one its
 	 * description file there names, makes the configuration of the given name active and builds it
-	 * with the builders of the project. A failure, or an error marker the build leaves, is reported
-	 * as a message with exit code 1.
+	 * with the builders of the project, the only build of the run, and saves the workspace. A
+	 * failure, or an error marker the build leaves, is reported as a message with exit code 1.
 	 */
 	@Override
 	public CliExitCode execute(CliGivenArguments arguments, CliInputOutput output) {
@@ -62,10 +63,16 @@ public final class BuildCommand extends DescribedCliCommand {
 			return configurationValue.intoExitCode(output);
 		}
 		try {
-			IProject project = open(new E4Services().mandatory(IWorkspace.class),
+			IWorkspace workspace = new E4Services().mandatory(IWorkspace.class);
+			withoutAutoBuild(workspace);
+			IProject project = open(workspace,
 					IPath.fromOSString(new File(locationValue.value().get()).getAbsolutePath()));
-			activate(project, configurationValue.value().get());
-			project.build(IncrementalProjectBuilder.FULL_BUILD, new NullProgressMonitor());
+			try {
+				activate(project, configurationValue.value().get());
+				project.build(IncrementalProjectBuilder.FULL_BUILD, new NullProgressMonitor());
+			} finally {
+				workspace.save(true, new NullProgressMonitor());
+			}
 			Optional<IMarker> error = Arrays
 					.stream(project.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_INFINITE))
 					.filter(marker -> marker.getAttribute(IMarker.SEVERITY, -1) == IMarker.SEVERITY_ERROR)
@@ -80,6 +87,16 @@ public final class BuildCommand extends DescribedCliCommand {
 			return new CliExitCode.NotOk(1);
 		}
 		return new CliExitCode.Ok();
+	}
+
+	/**
+	 * The program's workspace builds only when this command builds: an automatic build would run
+	 * beside that build, or still run when the command has ended.
+	 */
+	static void withoutAutoBuild(IWorkspace workspace) throws CoreException {
+		IWorkspaceDescription description = workspace.getDescription();
+		description.setAutoBuilding(false);
+		workspace.setDescription(description);
 	}
 
 	private static IProject open(IWorkspace workspace, IPath location) throws CoreException {

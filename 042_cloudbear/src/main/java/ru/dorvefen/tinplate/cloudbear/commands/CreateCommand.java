@@ -7,7 +7,11 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.resources.IWorkspace;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.osgi.util.NLS;
 
 import ru.dorvefen.etc.e4.core.E4Services;
@@ -34,7 +38,7 @@ import ru.dorvefen.tinplate.cloudbear.ipm.workspace.core.template.TemplateContex
 
 /**
  * Command "create" finds a CloudBear example by its notation and materializes it as a project with
- * the given name under the given location.
+ * the given name under the given location, then saves the workspace.
  */
 public final class CreateCommand extends DescribedCliCommand {
 	
@@ -82,10 +86,15 @@ public final class CreateCommand extends DescribedCliCommand {
 		StateProjectDesignExample example = configureExample(services, bear, nameValue.value().get(),
 				locationValue.value().get());
 		try {
+			IWorkspace workspace = services.mandatory(IWorkspace.class);
+			BuildCommand.withoutAutoBuild(workspace);
 			// A materialization failure is reported as a message with exit code 1 rather than
 			// propagated.
 			new MaterializeExampleOperation(example).execute(new NullProgressMonitor(), null);
-		} catch (ExecutionException e) {
+			// the new project opened with a refresh in the background, which ends before the save
+			Job.getJobManager().join(ResourcesPlugin.FAMILY_AUTO_REFRESH, new NullProgressMonitor());
+			workspace.save(true, new NullProgressMonitor());
+		} catch (ExecutionException | CoreException | InterruptedException e) {
 			output.write(NLS.bind("Error during project materialization: {0}", e.getMessage()));
 			return new CliExitCode.NotOk(1);
 		}

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
 import java.util.Map;
@@ -122,6 +123,7 @@ class CloudBearTest {
 		CloudBear cloudbear = new CloudBear(temp.resolve("workspace"), "", //$NON-NLS-1$ //$NON-NLS-2$
 				Map.of("PATH", bin + File.pathSeparator + System.getenv("PATH"))); //$NON-NLS-1$ //$NON-NLS-2$
 		Run create = cloudbear.run("create", "blink", "blink", location.toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Files.writeString(location.resolve("src/main.c"), "int changed;\n", StandardOpenOption.APPEND); //$NON-NLS-1$ //$NON-NLS-2$
 
 		Run run = cloudbear.run("build", location.toString(), "0110_debug"); //$NON-NLS-1$ //$NON-NLS-2$
 
@@ -131,6 +133,13 @@ class CloudBearTest {
 		// the linker flags of the program reach the link: its ldappend writes the map, its ldflags print the memory usage
 		assertTrue(Files.isRegularFile(location.resolve("0110_debug/blink.map")), run.output()); //$NON-NLS-1$
 		assertTrue(run.output().contains("Memory region"), run.output()); //$NON-NLS-1$
+		// the command's build, with its header once, is the only build of the run, and it ends before the program
+		assertEquals(List.of("**** Build of configuration 0110_debug for project blink ****", "make all"), //$NON-NLS-1$ //$NON-NLS-2$
+				run.output().lines().filter(line -> line.startsWith("****") || line.startsWith("make ")).toList(), //$NON-NLS-1$ //$NON-NLS-2$
+				run.output());
+		assertFalse(run.output().contains("FrameworkEvent ERROR"), run.output()); //$NON-NLS-1$
+		// create saved the workspace, and so did build
+		assertFalse(run.output().contains("unsaved changes"), run.output()); //$NON-NLS-1$
 	}
 
 	@Test

@@ -483,21 +483,6 @@ public final class BmgBuilder extends ACBuilder {
 		}
 	}
 
-	/**
-	 * Default targets, used only when there is no prebuild step. An unknown kind yields no target,
-	 * which leaves the choice of goal to the tool.
-	 */
-	private static List<String> targetsFor(int kind) {
-		switch (kind) {
-			case FULL_BUILD:
-			case INCREMENTAL_BUILD:
-				return List.of("all");
-			case CLEAN_BUILD:
-				return List.of("clean");
-		}
-		return List.of();
-	}
-
 	@SuppressWarnings("unused")
 	private void updateAndBuild(IResourceDelta delta, ProjectPackagingInfo pi, BuildManifestGenerator ci, IProgressMonitor monitor) throws CoreException {
 		{
@@ -565,33 +550,10 @@ public final class BmgBuilder extends ACBuilder {
 					.orElseThrow(() -> new CoreException(Status.error(NLS.bind("No builder command defined for builder {0}",
 							pi.hst().getBuilder().getId()))));
 			monitor.subTask(NLS.bind("Calling {0} for project {1}", new String[]{toolCommand.toString(), currentProject.getName()})); //$NON-NLS-1$
-			StringBuilder message = new StringBuilder();
 			IConsole console = CCorePlugin.getDefault().getConsole();
 			console.start(currentProject);
 			ConsoleOutputStream cos = console.getOutputStream();
 
-			String buildType = null;
-			switch (kind) {
-				case FULL_BUILD:
-				case INCREMENTAL_BUILD:
-					buildType = "Build"; //$NON-NLS-1$
-					break;
-				case CLEAN_BUILD:
-					buildType = "Clean-only build"; //$NON-NLS-1$
-					break;
-				default:
-					break;
-			}
-			message.append(System.lineSeparator());
-			message.append(NLS.bind("**** {0} of configuration {1} for project {2} ****", //$NON-NLS-1$
-					new String[]{buildType, pi.hst().getName(), currentProject.getName()}))
-					.append(System.lineSeparator());
-			message.append(System.lineSeparator());
-
-			cos.write(message.toString().getBytes());
-			cos.flush();
-
-			Process buildProcess;
 			int status = ICommandLauncher.OK;
 			// All CDT problem markers of the whole project are removed, including ones produced by
 			// other packagings.
@@ -616,26 +578,18 @@ public final class BmgBuilder extends ACBuilder {
 			ErrorParserManager epm = new ErrorParserManager(getProject(), projectURI, this, pi.hst().getBuilder().getErrorParsers().toArray(String[]::new));
 			epm.setOutputStream(cos);
 			OutputStream os = epm.getOutputStream();
-			List<String> argumentsUnsplit = new ArrayList<>();
+			List<String> probeArguments = new ArrayList<>();
 			// The resolved base arguments are split as a command line, so "-j4 -k" becomes the two
-			// arguments "-j4" and "-k", and an empty one gives none. The probe and the real build
-			// both start from this list.
-			Collections.addAll(argumentsUnsplit, CommandLineUtil.argumentsToArray(new EmptyTargetResolver(pi).resolveEmptyTarget()));
-			// The prebuild step is macro-resolved and trimmed. Its mere presence switches the
-			// targets to pre-build and main-build instead of those from targetsFor.
+			// arguments "-j4" and "-k", and an empty one gives none. The probe starts from this
+			// list; the build system's run resolves the arguments of the build itself.
+			Collections.addAll(probeArguments, CommandLineUtil.argumentsToArray(new EmptyTargetResolver(pi).resolveEmptyTarget()));
+			// The prebuild step is macro-resolved and trimmed. Its mere presence makes an
+			// incremental build first ask make whether main-build is up to date.
 			Optional<String> prebuildStep = new PackagingPrebuildStep(pi.hst()).get()//
 					.map(value -> new ExtensionMacroValue(value, MacroContextPackaging.of(pi)).resolve()).map(String::trim);
 			boolean nothingToBuild = false;
 			if (prebuildStep.isPresent()) {
-				// The probe list is copied before any target is added, so it holds only the base
-				// arguments plus "-q main-build", never the pre-build target.
-				List<String> probeArguments = new ArrayList<>(argumentsUnsplit);
 				switch (kind) {
-					case FULL_BUILD: {
-						argumentsUnsplit.add("pre-build");
-						argumentsUnsplit.add("main-build");
-						break;
-					}
 					case INCREMENTAL_BUILD: {
 						// ask make whether the main target is already up to date
 						probeArguments.add("-q");
@@ -657,8 +611,6 @@ public final class BmgBuilder extends ACBuilder {
 							errorMessage = launcher.getErrorMessage();
 						}
 						if (errorMessage != null && errorMessage.length() > 0 || probeProcess == null || probeProcess.exitValue() != 0) {
-							argumentsUnsplit.add("pre-build");
-							argumentsUnsplit.add("main-build");
 							break;
 						}
 						// On this path the block below is skipped, so the streams are closed here.
@@ -675,18 +627,10 @@ public final class BmgBuilder extends ACBuilder {
 						cos.close();
 						break;
 					}
-					case CLEAN_BUILD: {
-						argumentsUnsplit.add("clean");
-						break;
-					}
 					default:
 						break;
 				}
-			} else {
-				List<String> targets = targetsFor(kind);
-				argumentsUnsplit.addAll(targets);
 			}
-			String[] arguments = argumentsUnsplit.toArray(new String[argumentsUnsplit.size()]);
 
 			if (!nothingToBuild) {
 				// The build system of the packaging runs the build its way: make with the

@@ -1,5 +1,6 @@
 package ru.dorvefen.tinplate.cloudbear.tests;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -50,6 +51,15 @@ class WorkbenchTest {
 		String report = tour(temp.resolve("tour"), "editor.cmake"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		assertTrue(report.lines().anyMatch("ok editor.cmake"::equals), report); //$NON-NLS-1$
+	}
+
+	@Test
+	void theWelcomeOpensOnAFreshWorkspaceAndItsLinkOpensTheNewTinplateProjectWizard() throws Exception {
+		String report = tour(temp.resolve("tour"), "intro,welcome"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertTrue(report.contains("note: welcome page shown"), report); //$NON-NLS-1$
+		assertTrue(report.lines().anyMatch("ok welcome"::equals), report); //$NON-NLS-1$
+		assertFalse(report.contains("log: "), report); //$NON-NLS-1$
 	}
 
 	@Test

@@ -35,6 +35,7 @@ import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Link;
 import org.eclipse.swt.widgets.Shell;
@@ -47,12 +48,15 @@ import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbench;
+import org.eclipse.ui.IWorkbenchCommandConstants;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.IWorkbenchWizard;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.PreferencesUtil;
+import org.eclipse.ui.forms.widgets.Hyperlink;
+import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.intro.IIntroPart;
 import org.eclipse.ui.wizards.IWizardDescriptor;
@@ -81,6 +85,7 @@ final class Steps {
 	List<Step> all() {
 		return List.of( //
 				new Step("intro", this::intro), //$NON-NLS-1$
+				new Step("welcome", this::welcome), //$NON-NLS-1$
 				new Step("perspective.development", //$NON-NLS-1$
 						notes -> perspective("ru.dorvefen.tinplate.anvil.workspace.ui.development")), //$NON-NLS-1$
 				// a BE example that names its SDK
@@ -124,6 +129,58 @@ final class Steps {
 			robot.settle();
 			robot.shot("workbench-without-intro", shell()); //$NON-NLS-1$
 		}
+	}
+
+	/**
+	 * Opens the welcome as Help > Welcome does and takes the link of its first page that creates a Tinplate
+	 * project; the step passes when the link opens the New Tinplate Project wizard, and the welcome closes once
+	 * the wizard is cancelled.
+	 */
+	private void welcome(List<String> notes) throws Exception {
+		IHandlerService handlers = robot.ui(() -> window().getService(IHandlerService.class));
+		robot.post(() -> {
+			try {
+				handlers.executeCommand(IWorkbenchCommandConstants.HELP_WELCOME, null);
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		robot.settle();
+		if (robot.ui(() -> workbench.getIntroManager().getIntro()) == null) {
+			throw new IllegalStateException("Help > Welcome shows no welcome page"); //$NON-NLS-1$
+		}
+		Shell window = shell();
+		robot.shot("welcome", window); //$NON-NLS-1$
+		notes.add("links " + robot.ui(() -> Robot.all(window, Hyperlink.class).stream().filter(Control::isVisible) //$NON-NLS-1$
+				.map(Hyperlink::getText).filter(Objects::nonNull).toList()));
+		link("Create a Tinplate project"); //$NON-NLS-1$
+		Shell shell = robot.awaitDialog("The wizard", s -> s.getData() instanceof WizardDialog, 120); //$NON-NLS-1$
+		robot.shot("welcome-wizard", shell); //$NON-NLS-1$
+		notes.add("opened " + robot.title(shell)); //$NON-NLS-1$
+		if (!"\"New Tinplate Project\"".equals(robot.title(shell))) { //$NON-NLS-1$
+			throw new IllegalStateException("The link opened " + robot.describe(shell)); //$NON-NLS-1$
+		}
+		robot.press(shell, "Cancel"); //$NON-NLS-1$
+		robot.awaitClosed(shell, 30);
+		if (robot.ui(() -> workbench.getIntroManager().getIntro()) != null) {
+			throw new IllegalStateException("The welcome stays open after the wizard"); //$NON-NLS-1$
+		}
+	}
+
+	/**
+	 * Takes the visible link of the welcome with the label as a user does with the keyboard, by Enter.
+	 */
+	private void link(String label) {
+		Shell window = shell();
+		Hyperlink link = robot.ui(() -> Robot.all(window, Hyperlink.class).stream()
+				.filter(l -> l.isVisible() && label.equals(l.getText())).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No link " + label + " in the welcome"))); //$NON-NLS-1$ //$NON-NLS-2$
+		robot.post(() -> {
+			Event enter = new Event();
+			enter.character = SWT.CR;
+			link.notifyListeners(SWT.KeyDown, enter);
+		});
+		robot.settle();
 	}
 
 	private void perspective(String id) {

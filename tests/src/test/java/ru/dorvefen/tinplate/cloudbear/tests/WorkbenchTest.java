@@ -1,6 +1,7 @@
 package ru.dorvefen.tinplate.cloudbear.tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -82,6 +83,15 @@ class WorkbenchTest {
 		assertEquals("http://127.0.0.1:8080/packages", stored.getProperty("url"), report); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals("tour", stored.getProperty("user"), report); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals("tour-secret", stored.getProperty("password"), report); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	@Test
+	void theWelcomeOpensOnAFreshWorkspaceAndItsLinkOpensTheNewTinplateProjectWizard() throws Exception {
+		String report = tour(temp.resolve("tour"), "intro,welcome"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertTrue(report.contains("note: welcome page shown"), report); //$NON-NLS-1$
+		assertTrue(report.lines().anyMatch("ok welcome"::equals), report); //$NON-NLS-1$
+		assertFalse(report.contains("log: "), report); //$NON-NLS-1$
 	}
 
 	@Test

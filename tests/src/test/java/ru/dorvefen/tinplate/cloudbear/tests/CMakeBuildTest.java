@@ -16,10 +16,10 @@ import org.junit.jupiter.api.io.TempDir;
 import ru.dorvefen.tinplate.cloudbear.tests.CloudBear.Run;
 
 /**
- * A project that create made of a CloudBEAR example, after Generate CMake, built: the application of the
- * test bundle ru.dorvefen.tinplate.tests.cmake takes the command's steps and builds the project, whose build
- * manifest generator writes its CMake files and runs cmake. Needs cmake 3.27 or later, make and Debian's
- * RISC-V GCC with picolibc.
+ * A project that create made of a CloudBEAR example, after Generate CMake, built, each in a run of its own:
+ * the application of the test bundle ru.dorvefen.tinplate.tests.cmake takes the command's steps and stores
+ * the model, and build loads it and runs cmake. Needs cmake 3.27 or later, make and Debian's RISC-V GCC with
+ * picolibc.
  */
 class CMakeBuildTest {
 
@@ -41,10 +41,12 @@ class CMakeBuildTest {
 				Map.of("PATH", bin + File.pathSeparator + System.getenv("PATH"))); //$NON-NLS-1$ //$NON-NLS-2$
 		cloudbear.run("set", Examples.QUALIFIER + '/' + Examples.LOCATION, examples.toString()); //$NON-NLS-1$
 		Run create = cloudbear.run("create", "hello", "hello", project.toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Run generate = cloudbear.run("-application", "ru.dorvefen.tinplate.tests.cmake.generate", "hello"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 
-		Run run = cloudbear.run("-application", "ru.dorvefen.tinplate.tests.cmake.generate", "hello"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		Run run = cloudbear.run("build", project.toString(), "0110_debug"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		assertEquals(0, create.exit(), create.output());
+		assertEquals(0, generate.exit(), generate.output());
 		assertEquals(0, run.exit(), run.output());
 		// the head manifest takes the files generated for the packaging cmake configures
 		assertTrue(Files.readString(project.resolve("cmake/CMakeLists.txt")) //$NON-NLS-1$

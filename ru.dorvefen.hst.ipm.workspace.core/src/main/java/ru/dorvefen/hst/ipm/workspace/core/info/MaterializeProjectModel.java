@@ -81,8 +81,10 @@ public final class MaterializeProjectModel implements ICoreRunnable {
 					.map(EcoreUtil::copy)//
 					.ifPresent(packaging::setBoard);
 		}
+		// A stored model refers to an SDK by its resource: the SDK of the local examples, which
+		// only keys their data path, is in none, and the packaging does not name it.
 		example.getSdks().stream()//
-				.filter(sdk -> !packaging.getSdks().contains(sdk))//
+				.filter(sdk -> sdk.eResource() != null && !packaging.getSdks().contains(sdk))//
 				.forEach(packaging.getSdks()::add);
 		example.getTools().stream()//
 				.filter(ToolBox.class::isInstance)//

@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.junit.jupiter.api.Test;
 
 import ru.dorvefen.etc.equinox.common.Services;
@@ -27,10 +28,13 @@ class MaterializeProjectModelTest {
 		HardwareConfigurationBoard board = IpmFactory.eINSTANCE.createHardwareConfigurationBoard();
 		board.setFacility(HardwareFactory.eINSTANCE.createBoard());
 		SDKUnknown sdk = IpmFactory.eINSTANCE.createSDKUnknown();
+		new ResourceImpl().getContents().add(sdk);
 		ToolBox toolbox = ToolsFactory.eINSTANCE.createToolBoxUnknown();
 		ExampleSpec example = IpmFactory.eINSTANCE.createExampleSpec();
 		example.getHardware().add(board);
 		example.getSdks().add(sdk);
+		// an SDK in no resource, as the local examples' one, cannot be referenced by the stored model
+		example.getSdks().add(IpmFactory.eINSTANCE.createSDKUnknown());
 		example.getTools().add(toolbox);
 		PackagingWorkspace packaging = IpmFactory.eINSTANCE.createPackagingWorkspace();
 		Project model = IpmFactory.eINSTANCE.createProject();

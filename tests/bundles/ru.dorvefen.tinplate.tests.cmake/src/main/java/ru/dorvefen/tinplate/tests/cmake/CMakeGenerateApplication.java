@@ -3,7 +3,6 @@ package ru.dorvefen.tinplate.tests.cmake;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceDescription;
-import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.edit.domain.EditingDomain;
@@ -21,8 +20,7 @@ import ru.dorvefen.tinplate.cmake.project.SetPackagingBuildersCommand;
 
 /**
  * "name": Generate CMake on the project "name" of the workspace, as the command of the navigators does
- * it (CMake becomes the builder of its packagings, its CMake files are generated and its model stored),
- * then builds the project, as its user does next.
+ * it (CMake becomes the builder of its packagings, its CMake files are generated and its model stored).
  */
 public final class CMakeGenerateApplication implements IApplication {
 
@@ -32,7 +30,7 @@ public final class CMakeGenerateApplication implements IApplication {
 		IProgressMonitor monitor = new NullProgressMonitor();
 		Services services = new E4Services();
 		IWorkspace workspace = services.mandatory(IWorkspace.class);
-		// builds only when asked: an automatic build would run beside
+		// builds nothing: an automatic build would run beside
 		IWorkspaceDescription automatic = workspace.getDescription();
 		automatic.setAutoBuilding(false);
 		workspace.setDescription(automatic);
@@ -42,7 +40,8 @@ public final class CMakeGenerateApplication implements IApplication {
 		domain.getCommandStack().execute(new SetPackagingBuildersCommand(info.hst().getPackagings(), domain));
 		new GenerateProjectCMake(info).run(monitor);
 		new ProjectStore(services.mandatory(ProjectData.class), project, info.hst()).run(monitor);
-		project.build(IncrementalProjectBuilder.FULL_BUILD, monitor);
+		// as the workbench does when it closes
+		workspace.save(true, monitor);
 		return IApplication.EXIT_OK;
 	}
 

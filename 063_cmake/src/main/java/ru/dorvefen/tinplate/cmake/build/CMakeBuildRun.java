@@ -1,7 +1,11 @@
 package ru.dorvefen.tinplate.cmake.build;
 
+import java.util.List;
+
 import org.eclipse.cdt.core.IMarkerGenerator;
 import org.eclipse.cdt.core.resources.IConsole;
+import org.eclipse.cdt.internal.core.BuildRunnerHelper;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -16,6 +20,10 @@ public final class CMakeBuildRun implements BuildRun {
 			int kind, ProjectPackagingInfo info,
 			IConsole console, IMarkerGenerator markerGenerator,
 			IProgressMonitor monitor) throws CoreException {
+		// The build's header, as the make build's run greets.
+		BuildRunnerHelper header = new BuildRunnerHelper((IProject) info.project().resource());
+		header.prepareStreams(null, List.of(), console, monitor);
+		header.greeting(kind, info.hst().getName(), info.toolchain().hst().getName(), true);
 		// Configure always runs first, so the clean or build step finds a generated build tree.
 		generate(info, console);
 		// A clean build only runs the clean target; every other kind runs the default build.

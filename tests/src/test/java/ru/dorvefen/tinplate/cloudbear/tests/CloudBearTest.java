@@ -161,6 +161,28 @@ class CloudBearTest {
 	}
 
 	@Test
+	void buildCompilesTheCppSourceOfAnExampleWithGppAndItsCSourcesWithGcc() throws Exception {
+		Path bin = toolbox();
+		Path folder = Examples.folder(examples(), "hello"); //$NON-NLS-1$
+		Files.writeString(folder.resolve("src/app.cpp"), "extern \"C\" int app() { return 0; }\n"); //$NON-NLS-1$ //$NON-NLS-2$
+		Path cfg = folder.resolve("tinplate/program.cfg"); //$NON-NLS-1$
+		Files.writeString(cfg, Files.readString(cfg).replace("src/main.c", "src/main.c src/app.cpp")); //$NON-NLS-1$ //$NON-NLS-2$
+		Path location = temp.resolve("projects/hello"); //$NON-NLS-1$
+		CloudBear cloudbear = new CloudBear(temp.resolve("workspace"), "", //$NON-NLS-1$ //$NON-NLS-2$
+				Map.of("PATH", bin + File.pathSeparator + System.getenv("PATH"))); //$NON-NLS-1$ //$NON-NLS-2$
+		Run create = cloudbear.run("create", "hello", "hello", location.toString()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+
+		Run run = cloudbear.run("build", location.toString(), "0110_debug"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertEquals(0, create.exit(), create.output());
+		List<String> commands = run.output().lines().filter(line -> line.startsWith("riscv32-none-elf-")).toList(); //$NON-NLS-1$
+		assertTrue(commands.stream().anyMatch(line -> line.startsWith("riscv32-none-elf-g++ ") && line.endsWith(" ../src/app.cpp")), run.output()); //$NON-NLS-1$ //$NON-NLS-2$
+		assertTrue(commands.stream().anyMatch(line -> line.startsWith("riscv32-none-elf-gcc ") && line.endsWith(" ../src/main.c")), run.output()); //$NON-NLS-1$ //$NON-NLS-2$
+		// g++ links the C/C++ program; Debian has no C++ library for it, so no ELF is made here
+		assertTrue(commands.stream().anyMatch(line -> line.startsWith("riscv32-none-elf-g++ ") && line.contains(" -o hello.elf ")), run.output()); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	@Test
 	void createInTheFolderOfTheExampleKeepsItsFiles() throws Exception {
 		Path folder = Examples.folder(examples(), "hello"); //$NON-NLS-1$
 		String main = Files.readString(folder.resolve("src/main.c")); //$NON-NLS-1$

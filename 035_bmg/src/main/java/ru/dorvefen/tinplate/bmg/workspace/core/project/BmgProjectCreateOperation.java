@@ -2,6 +2,7 @@ package ru.dorvefen.tinplate.bmg.workspace.core.project;
 
 import java.util.Objects;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import org.eclipse.cdt.core.CCProjectNature;
 import org.eclipse.cdt.core.CCorePlugin;
@@ -96,7 +97,8 @@ public final class BmgProjectCreateOperation implements ICoreRunnable {
 	private void addLanguageNatures(IProject project, IProgressMonitor monitor) throws CoreException {
 		ProjectTemplateRegistry registry = services.mandatory(ProjectTemplateRegistry.class);
 		ProjectTemplate template = registry.byId(model.getTemplate()).get();
-		for (Language language : template.getLanguages()) {
+		// The languages of the template, then those of the example's sources.
+		for (Language language : Stream.concat(template.getLanguages().stream(), example.getLanguages().stream()).toList()) {
 			// Only C and C++ are handled. Any other language aborts with CoreException, but
 			// natures already added earlier in the loop stay.
 			if (EpsRegistry.Languages.System.c.id().equals(language.getId())) {

@@ -3,6 +3,7 @@ package ru.dorvefen.tinplate.cloudbear.ipm.registry.example;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Objects;
 import java.util.stream.Stream;
 
@@ -16,6 +17,8 @@ import ru.dorvefen.hst.base.registry.HstStatus;
 import ru.dorvefen.hst.base.registry.Registry;
 import ru.dorvefen.hst.base.registry.Resolve;
 import ru.dorvefen.hst.base.registry.ResolveFromRegistry;
+import ru.dorvefen.hst.eps.registry.EpsRegistry;
+import ru.dorvefen.hst.eps.registry.contenttype.ContentTypeRegistry;
 import ru.dorvefen.hst.ipm.model.api.ProjectTemplate;
 import ru.dorvefen.hst.ipm.model.api.SDK;
 import ru.dorvefen.hst.ipm.registry.IpmRegistry;
@@ -33,7 +36,7 @@ import ru.dorvefen.tinplate.cloudbear.ipm.registry.program.ReadProgramCfg;
 /**
  * Builds an example spec from one example folder: its id, name, parsed program.cfg and the generic
  * elf project template.
- * It also names its SDK, its folder and the files in it.
+ * It also names its SDK, its folder, the files in it and the languages of its C and C++ sources.
  */
 public final class DesignExample implements Resolve<ExampleCloudBear> {
 
@@ -86,6 +89,14 @@ public final class DesignExample implements Resolve<ExampleCloudBear> {
 		} catch (IOException e) {
 			throw new HstException(new HstStatus.DataNotResolved(example.eClass(), key));
 		}
+		// A project made of the example gets the natures of these besides its template's: one with
+		// C++ sources is a C/C++ project, whose C++ compiler and linker build them.
+		ContentTypeRegistry types = services.mandatory(ContentTypeRegistry.class);
+		List<String> natured = List.of(EpsRegistry.Languages.System.c.id(), EpsRegistry.Languages.System.cpp.id());
+		example.getSources().stream()
+				.flatMap(source -> types.byExtension(source.substring(source.lastIndexOf('.') + 1)).stream())
+				.flatMap(type -> type.getLanguages().stream()).filter(language -> natured.contains(language.getId()))
+				.forEach(example.getLanguages()::add);
 		// ProjectTemplateRegistry is fetched as a mandatory service, and the resolved elf template
 		// is added to expands.
 		example.getExpands().add((ProjectTemplate) new ResolveFromRegistry((Registry) services.mandatory(ProjectTemplateRegistry.class),

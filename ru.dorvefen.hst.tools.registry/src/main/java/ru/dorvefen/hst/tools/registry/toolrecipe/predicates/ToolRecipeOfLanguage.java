@@ -8,7 +8,9 @@ import ru.dorvefen.hst.tools.model.api.ToolRecipe;
 
 /**
  * Accepts the recipes for the language that link, or that do not link: a compiler (or assembler)
- * of the language turns its sources into objects, a linker of it links them.
+ * of the language turns its sources into objects, a linker of it links them. A recipe's first
+ * language is its own; a further one names a nature of the projects it serves too (the C
+ * compiler's C++).
  */
 abstract class ToolRecipeOfLanguage implements Predicate<ToolRecipe> {
 
@@ -22,7 +24,7 @@ abstract class ToolRecipeOfLanguage implements Predicate<ToolRecipe> {
 
 	@Override
 	public final boolean test(ToolRecipe recipe) {
-		return recipe.getLanguages().stream().anyMatch(candidate -> language.id().equals(candidate.getId()))
+		return recipe.getLanguages().stream().limit(1).anyMatch(candidate -> language.id().equals(candidate.getId()))
 				&& new ToolRecipeIsLinker().test(recipe) == links;
 	}
 

@@ -17,7 +17,8 @@ import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipeToolCommand;
  * The command of a recipe resolved for a source of the recipe's language, e.g. "%.c" for a C
  * compiler or a C linker: where the tool box holds several tools of the recipe's spec (gcc and g++),
  * the one that reads that source runs the step. A linker reads objects, of no language, so the
- * sources of its own language stand for them.
+ * sources of its own language stand for them. The recipe's first language is its own; a further one
+ * names a nature of the projects it serves too (the C compiler's C++).
  */
 public final class ToolCommandValue {
 
@@ -30,9 +31,9 @@ public final class ToolCommandValue {
 	}
 
 	public String resolve() throws CoreException {
-		Optional<IPath> source = new E4Services().mandatory(ContentTypeRegistry.class).all()
-				.filter(type -> type.getLanguages().stream().map(Language::getId)
-						.anyMatch(id -> recipe.getLanguages().stream().map(Language::getId).anyMatch(id::equals)))
+		ContentTypeRegistry types = new E4Services().mandatory(ContentTypeRegistry.class);
+		Optional<IPath> source = recipe.getLanguages().stream().map(Language::getId)
+				.flatMap(id -> types.all().filter(type -> type.getLanguages().stream().map(Language::getId).anyMatch(id::equals)))
 				.flatMap(type -> type.getExtensions().stream()).findFirst()
 				.map(extension -> IPath.fromOSString("%." + extension)); //$NON-NLS-1$
 		return new ExtensionMacroValue(new ToolRecipeToolCommand(recipe).get(),

@@ -19,6 +19,9 @@ import org.osgi.framework.ServiceRegistration;
 import ru.dorvefen.etc.equinox.common.Version;
 import ru.dorvefen.hst.base.registry.HstException;
 import ru.dorvefen.hst.base.registry.ResolveFromRegistry;
+import ru.dorvefen.hst.eps.internal.registry.contenttype.ContentTypeOriginGeneral;
+import ru.dorvefen.hst.eps.internal.registry.contenttype.ContentTypeRegistryDefault;
+import ru.dorvefen.hst.eps.registry.contenttype.ContentTypeRegistry;
 import ru.dorvefen.hst.ipm.internal.registry.examplespec.ExampleSpecRegistryDefault;
 import ru.dorvefen.hst.ipm.internal.registry.projecttemplate.ProjectTemplateRegistryDefault;
 import ru.dorvefen.hst.ipm.model.api.ExampleSpec;
@@ -52,9 +55,12 @@ class ExampleSpecOriginLocalTest {
 				.put(CloudBearIpmRegistry.Preferences.Examples.location.key(), location.toString());
 		ProjectTemplateRegistryDefault templates = new ProjectTemplateRegistryDefault();
 		templates.register(new ProjectTemplateOriginGeneric());
+		ContentTypeRegistryDefault types = new ContentTypeRegistryDefault();
+		types.register(new ContentTypeOriginGeneral());
 		// E4Services of the origin finds them in the framework
 		List<ServiceRegistration<?>> registrations = List.of(
 				InstancePreferences.context().registerService(ProjectTemplateRegistry.class, templates, null),
+				InstancePreferences.context().registerService(ContentTypeRegistry.class, types, null),
 				InstancePreferences.context().registerService(ToolSpecRegistry.class, ToolSpecOriginOfTests.registry(), null));
 		try {
 			ExampleSpecOriginLocal local = new ExampleSpecOriginLocal();

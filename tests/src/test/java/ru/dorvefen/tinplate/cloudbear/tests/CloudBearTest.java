@@ -209,6 +209,30 @@ class CloudBearTest {
 	}
 
 	@Test
+	void theNewTinplateProjectOfABoardExampleHoldsItsSourcesAndBuildsWithTheBeToolBox() throws Exception {
+		Path bin = toolbox();
+		// the SDK's folder, as its data path names it, with the example's folder
+		Path sdk = temp.resolve("sdk"); //$NON-NLS-1$
+		Path main = Files.createDirectories(sdk.resolve("examples/GPIO/Running_Lights")).resolve("main.c"); //$NON-NLS-1$ //$NON-NLS-2$
+		Files.writeString(main, "int main(void) { return 0; }\n"); //$NON-NLS-1$
+		CloudBear cloudbear = new CloudBear(temp.resolve("workspace"), "", //$NON-NLS-1$ //$NON-NLS-2$
+				Map.of("PATH", bin + File.pathSeparator + System.getenv("PATH"))); //$NON-NLS-1$ //$NON-NLS-2$
+		Run set = cloudbear.run("set", "ru.dorvefen.hst.ipm.registry/be-mcu-2.1.1", sdk.toString()); //$NON-NLS-1$ //$NON-NLS-2$
+		Run create = projects("new", "lights", "be-u1000", "be-mcu-Running_Lights-2.1.1"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		Path location = temp.resolve("workspace/lights"); //$NON-NLS-1$
+
+		Run run = cloudbear.run("build", location.toString(), "Debug"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertEquals(0, set.exit(), set.output());
+		assertEquals(0, create.exit(), create.output());
+		assertEquals(Files.readString(main), Files.readString(location.resolve("main.c"))); //$NON-NLS-1$
+		assertEquals(0, run.exit(), run.output());
+		assertTrue(run.output().lines().map(String::strip).toList().containsAll(List.of("riscv32-none-elf-gcc -c -o main.o ../main.c", //$NON-NLS-1$
+				"riscv32-none-elf-gcc -o ELF.elf ./main.o")), run.output()); //$NON-NLS-1$
+		assertEquals(Elf.RISCV, Elf.machine(location.resolve("Debug/ELF.elf")), run.output()); //$NON-NLS-1$
+	}
+
+	@Test
 	void convertTurnsAManagedBuildProjectIntoATinplateProject() throws Exception {
 		Run run = projects("convert", "demo", "be-mcu-c0-2.3.0"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
@@ -33,12 +34,16 @@ import ru.dorvefen.hst.ipm.model.api.Project;
 import ru.dorvefen.hst.ipm.model.api.SDK;
 import ru.dorvefen.hst.ipm.registry.IpmRegistry;
 import ru.dorvefen.hst.tools.model.api.ToolBox;
+import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxRegistry;
+import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxesForHardware;
 
 /**
  * Makes the example real in the project of the model's name: each packaging gets the example's
- * board when it has none, and the example's SDKs and toolboxes it lacks; then the sources, headers
- * and documents of the example are copied from its folder under the data path of its first SDK to
- * the same relative paths in the project. Files the project already has, on disk too, are kept.
+ * board when it has none, and the example's SDKs and toolboxes it lacks (with none at all, those of
+ * the example's vendor for its board); then the sources, headers and documents of the example (all
+ * files of its folder when it names none) are copied from its folder under the data path of its
+ * first SDK to the same relative paths in the project. Files the project already has, on disk too,
+ * are kept.
  */
 public final class MaterializeProjectModel implements ICoreRunnable {
 
@@ -60,10 +65,15 @@ public final class MaterializeProjectModel implements ICoreRunnable {
 		SubMonitor sub = SubMonitor.convert(monitor, files.size() + 2);
 		model.getPackagings().forEach(this::equip);
 		sub.worked(1);
-		if (files.isEmpty()) {
+		if (files.isEmpty() && example.getPath() == null) {
 			return;
 		}
 		IProject project = services.mandatory(IWorkspace.class).getRoot().getProject(model.getName());
+		// An example that names no files, as the BE ones, has all those in its folder, once the
+		// data path of its SDK is set.
+		if (files.isEmpty() && (files = unnamed(project)).isEmpty()) {
+			return;
+		}
 		// A project made in the example's own folder already has its files on disk.
 		project.refreshLocal(IResource.DEPTH_INFINITE, sub.split(1));
 		java.nio.file.Path folder = folder(project);
@@ -91,6 +101,28 @@ public final class MaterializeProjectModel implements ICoreRunnable {
 				.map(ToolBox.class::cast)//
 				.filter(toolbox -> !packaging.getTools().contains(toolbox))//
 				.forEach(packaging.getTools()::add);
+		// The BE examples name no tool boxes: a packaging left without one gets those of the
+		// example's vendor registered for its board, and its tool chain's recipes run the tools of
+		// the first that has them.
+		if (packaging.getTools().isEmpty() && packaging.getBoard() != null) {
+			new ToolBoxesForHardware(packaging.getBoard().getFacility(), services.mandatory(ToolBoxRegistry.class))
+					.get().stream().filter(toolbox -> toolbox.getVendor() == example.getVendor())
+					.forEach(packaging.getTools()::add);
+		}
+	}
+
+	private List<String> unnamed(IProject project) throws CoreException {
+		if (example.getSdks().isEmpty() || new DataPathProject(IpmRegistry.qualifier, project)
+				.path(example.getSdks().get(0).getId()).isEmpty()) {
+			return List.of();
+		}
+		java.nio.file.Path folder = folder(project);
+		try (Stream<java.nio.file.Path> found = Files.walk(folder)) {
+			return found.filter(Files::isRegularFile).map(file -> folder.relativize(file).toString()).toList();
+		} catch (IOException e) {
+			throw new CoreException(Status.error(NLS.bind("Cannot list the files of example {0}: {1}", //$NON-NLS-1$
+					example.getId(), e.getMessage()), e));
+		}
 	}
 
 	/**

@@ -14,6 +14,10 @@ import org.eclipse.cdt.internal.core.envvar.EnvironmentVariableManager;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.Plugin;
 
 /**
@@ -65,9 +69,20 @@ public class CCorePlugin extends Plugin {
 	}
 
 	/**
-	 * A new console on every call; it writes to the standard streams of this process.
+	 * A new console on every call: the one that a bundle contributes to the build consoles (the CDT UI
+	 * stand-in, in the workbench), else one that writes to the standard streams of this process.
 	 */
 	public IConsole getConsole() {
+		IExtensionRegistry registry = Platform.getExtensionRegistry();
+		IConfigurationElement[] consoles = registry == null ? new IConfigurationElement[0]
+				: registry.getConfigurationElementsFor(PLUGIN_ID, "BuildConsole"); //$NON-NLS-1$
+		for (IConfigurationElement console : consoles) {
+			try {
+				return (IConsole) console.createExecutableExtension("class"); //$NON-NLS-1$
+			} catch (CoreException e) {
+				getLog().log(e.getStatus());
+			}
+		}
 		return new HeadlessConsole();
 	}
 

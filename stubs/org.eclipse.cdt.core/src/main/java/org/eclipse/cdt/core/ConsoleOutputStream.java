@@ -11,7 +11,7 @@ public class ConsoleOutputStream extends OutputStream {
 
 	private final OutputStream target;
 
-	ConsoleOutputStream(OutputStream target) {
+	public ConsoleOutputStream(OutputStream target) {
 		this.target = target;
 	}
 

@@ -38,6 +38,13 @@ class WorkbenchTest {
 	}
 
 	@Test
+	void aBuildOfACloudBearProjectShowsItsOutputInTheConsoleView() throws Exception {
+		String report = tour(temp.resolve("tour"), "wizard.cloudbear,build.console"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertTrue(report.lines().anyMatch("ok build.console"::equals), report); //$NON-NLS-1$
+	}
+
+	@Test
 	void aLaunchTabGroupSavesTheConfiguration() throws Exception {
 		String report = tour(temp.resolve("tour"), "launch.dfu"); //$NON-NLS-1$ //$NON-NLS-2$
 

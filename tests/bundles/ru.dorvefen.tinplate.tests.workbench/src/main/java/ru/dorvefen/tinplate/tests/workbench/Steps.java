@@ -12,6 +12,7 @@ import java.util.stream.IntStream;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.debug.core.DebugPlugin;
 import org.eclipse.debug.core.ILaunchConfiguration;
@@ -59,6 +60,7 @@ import org.eclipse.ui.forms.widgets.Hyperlink;
 import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.intro.IIntroPart;
+import org.eclipse.ui.part.PageBookView;
 import org.eclipse.ui.wizards.IWizardDescriptor;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.FrameworkUtil;
@@ -96,6 +98,7 @@ final class Steps {
 				new Step("wizard.cloudbear", notes -> wizard("wizard.cloudbear", //$NON-NLS-1$ //$NON-NLS-2$
 						"ru.dorvefen.tinplate.cloudbear.ipm.workspace.ui.example", "", notes)), //$NON-NLS-1$ //$NON-NLS-2$
 				new Step("bundles", this::bundles), //$NON-NLS-1$
+				new Step("build.console", this::buildConsole), //$NON-NLS-1$
 				launch("launch.jtagext", "ru.dorvefen.tinplate.be.openocd.launch.core.jtagext"), //$NON-NLS-1$ //$NON-NLS-2$
 				launch("launch.jtagint", "ru.dorvefen.tinplate.be.openocd.launch.core.jtagint"), //$NON-NLS-1$ //$NON-NLS-2$
 				launch("launch.spike", "ru.dorvefen.tinplate.riscv.spike.launch.core.openocd"), //$NON-NLS-1$ //$NON-NLS-2$
@@ -305,6 +308,30 @@ final class Steps {
 		notes.add(bundles.length + " bundles"); //$NON-NLS-1$
 		if (!installed.isEmpty()) {
 			throw new IllegalStateException("Not resolved: " + installed); //$NON-NLS-1$
+		}
+	}
+
+	/**
+	 * Builds the first project of the workspace as Project > Build Project does; the step passes when the
+	 * Console view shows the build's header.
+	 */
+	private void buildConsole(List<String> notes) throws Exception {
+		IProject project = Arrays.stream(ResourcesPlugin.getWorkspace().getRoot().getProjects()).filter(IProject::isOpen)
+				.findFirst().orElseThrow(() -> new IllegalStateException("No project to build")); //$NON-NLS-1$
+		project.build(IncrementalProjectBuilder.FULL_BUILD, null);
+		String header = "for project " + project.getName() + " ****"; //$NON-NLS-1$ //$NON-NLS-2$
+		String shown = ""; //$NON-NLS-1$
+		for (int wait = 0; wait < 20 && !shown.contains(header); wait++) {
+			robot.settle();
+			shown = robot.ui(() -> window().getActivePage().findView("org.eclipse.ui.console.ConsoleView") instanceof PageBookView view //$NON-NLS-1$
+					&& view.getCurrentPage() != null && view.getCurrentPage().getControl() instanceof StyledText text
+							? text.getText()
+							: ""); //$NON-NLS-1$
+		}
+		robot.shot("build.console", shell()); //$NON-NLS-1$
+		notes.add("console " + shown.lines().limit(4).toList()); //$NON-NLS-1$
+		if (!shown.contains(header)) {
+			throw new IllegalStateException("The Console view shows no build of " + project.getName()); //$NON-NLS-1$
 		}
 	}
 

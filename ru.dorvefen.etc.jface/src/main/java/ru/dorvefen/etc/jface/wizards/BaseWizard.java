@@ -15,7 +15,7 @@ import ru.dorvefen.etc.equinox.common.State;
 /**
  * A wizard whose pages share one state. The pages follow the {@link PageFlow} the subclass
  * defines, which may change the sequence when the state changes; the pages interested in a changed
- * property are updated. Finish passes the input of the pages to the state and performs the
+ * property are updated. Finish passes the input of the page on show to the state and performs the
  * {@link Finish} the subclass defines.
  *
  * @param <S> the state of the wizard
@@ -102,10 +102,11 @@ public abstract class BaseWizard<S extends State> extends Wizard {
 
 	@Override
 	public final boolean performFinish() {
-		// pages never shown have nothing to contribute
-		pages().stream()//
-				.filter(page -> page.getControl() != null)//
-				.forEach(DynamicWizardPage::contribute);
+		// the pages left before passed their input when the user left them: passed again, it would
+		// publish their properties anew, which resets the input of the later pages
+		if (getContainer().getCurrentPage() instanceof DynamicWizardPage current) {
+			current.contribute();
+		}
 		try {
 			defineFinish().perform();
 		} catch (OperationCanceledException e) {

@@ -38,6 +38,14 @@ class WorkbenchTest {
 	}
 
 	@Test
+	void aSecondProjectFromTheSameExampleTakesTheTypedName() throws Exception {
+		String report = tour(temp.resolve("tour"), "wizard.cloudbear,named.cloudbear"); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertTrue(report.lines().anyMatch("ok named.cloudbear"::equals), report); //$NON-NLS-1$
+		assertTrue(Files.isRegularFile(temp.resolve("workspace/tour-named/.project")), report); //$NON-NLS-1$
+	}
+
+	@Test
 	void aLaunchTabGroupSavesTheConfiguration() throws Exception {
 		String report = tour(temp.resolve("tour"), "launch.dfu"); //$NON-NLS-1$ //$NON-NLS-2$
 

@@ -95,6 +95,9 @@ final class Steps {
 						"ru.dorvefen.tinplate.bmg.workspace.ui.newWizards.wizard.project", "GPIO LEDBlink C1 2.1.1", notes)), //$NON-NLS-1$ //$NON-NLS-2$
 				new Step("wizard.cloudbear", notes -> wizard("wizard.cloudbear", //$NON-NLS-1$ //$NON-NLS-2$
 						"ru.dorvefen.tinplate.cloudbear.ipm.workspace.ui.example", "", notes)), //$NON-NLS-1$ //$NON-NLS-2$
+				// the same example again, under a name of the user's
+				new Step("named.cloudbear", notes -> wizard("named.cloudbear", //$NON-NLS-1$ //$NON-NLS-2$
+						"ru.dorvefen.tinplate.cloudbear.ipm.workspace.ui.example", "", "tour-named", notes)), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new Step("bundles", this::bundles), //$NON-NLS-1$
 				launch("launch.jtagext", "ru.dorvefen.tinplate.be.openocd.launch.core.jtagext"), //$NON-NLS-1$ //$NON-NLS-2$
 				launch("launch.jtagint", "ru.dorvefen.tinplate.be.openocd.launch.core.jtagint"), //$NON-NLS-1$ //$NON-NLS-2$
@@ -202,6 +205,14 @@ final class Steps {
 	 * one, and goes on page by page to Finish; the step passes when a new project is in the workspace.
 	 */
 	private void wizard(String name, String id, String preferred, List<String> notes) {
+		wizard(name, id, preferred, "", notes); //$NON-NLS-1$
+	}
+
+	/**
+	 * As above, typing the project's name on the last page unless it is empty; the step then passes when
+	 * the new project has that name.
+	 */
+	private void wizard(String name, String id, String preferred, String typed, List<String> notes) {
 		IWizardDescriptor descriptor = robot.ui(() -> workbench.getNewWizardRegistry().findWizard(id));
 		if (descriptor == null) {
 			throw new IllegalStateException("No new wizard " + id); //$NON-NLS-1$
@@ -226,6 +237,9 @@ final class Steps {
 			// again, should the page have filled its lists meanwhile
 			robot.ui(() -> pick(shell, preferred));
 			robot.settle();
+			if (!typed.isEmpty() && !robot.enabled(shell, "Next >")) { //$NON-NLS-1$
+				robot.ui(() -> field(shell, "Project name:").setText(typed)); //$NON-NLS-1$
+			}
 			robot.shot(name + '-' + page, shell);
 			robot.checkForeign(List.of(shell));
 			notes.add("page " + page + ": " + robot.describe(shell)); //$NON-NLS-1$ //$NON-NLS-2$
@@ -250,6 +264,9 @@ final class Steps {
 			throw new IllegalStateException("The wizard finished but created no project"); //$NON-NLS-1$
 		}
 		notes.add("created project " + created); //$NON-NLS-1$
+		if (!typed.isEmpty() && !created.equals(List.of(typed))) {
+			throw new IllegalStateException("The wizard created no project " + typed); //$NON-NLS-1$
+		}
 	}
 
 	private static List<String> projects() {

@@ -43,8 +43,10 @@ public final class RepositoryCloner {
 			consumer.accept(location.url(), location.id());
 		} catch (CoreException e) {
 			e.printStackTrace();
+			// Null, so the caller's Optional stays empty: a failed clone delivers nothing.
+			return null;
 		}
-		// Returned whether or not the clone succeeded.
+		// Returned only when the clone succeeded.
 		return target;
 	}
 }

@@ -47,10 +47,9 @@ public final class BinaryArtifactRepository extends AbstractArtifactRepository i
 	 */
 	private final Set<BinaryArtifactDescriptor> descriptors = new LinkedHashSet<>();
 	/**
-	 * Must stay declared after artifacts, because field initializers run in order and this index
-	 * is built over its key set.
+	 * Built in the constructor over the key set of artifacts, once all descriptors are registered.
 	 */
-	private final IIndex<IArtifactKey> keys = new KeyIndex(artifacts.keySet());
+	private final IIndex<IArtifactKey> keys;
 	private final Mapper mapper = new Mapper();
 
 	public BinaryArtifactRepository(IProvisioningAgent agent, String name, RepositoryIdentity identity, URI location,
@@ -60,6 +59,7 @@ public final class BinaryArtifactRepository extends AbstractArtifactRepository i
 		// The mapper is initialized with the factory's rules before any descriptor is registered.
 		mapper.initialize(FrameworkUtil.getBundle(getClass()).getBundleContext(), rules);
 		descriptors.forEach(this::registerDescriptor);
+		this.keys = new KeyIndex(artifacts.keySet());
 	}
 
 	private void registerDescriptor(BinaryArtifactDescriptor descriptor) {

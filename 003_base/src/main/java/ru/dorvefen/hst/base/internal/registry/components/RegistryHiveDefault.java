@@ -2,10 +2,10 @@ package ru.dorvefen.hst.base.internal.registry.components;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
@@ -46,10 +46,10 @@ public final class RegistryHiveDefault implements ResourceResolution, RegistryHi
 	 * All maps share the key from composeKey. For example, package "Base" and class "Distr" give
 	 * "base.distr". A later registry with the same key replaces the earlier one.
 	 */
-	private final Map<String, Registry<?, ?>> registries = new HashMap<>();
+	private final Map<String, Registry<?, ?>> registries = new ConcurrentHashMap<>();
 
-	private final Map<String, RegistryForDistrs<WithIdDistr, ModelIdentityDistr>> distrs = new HashMap<>();
-	private final Map<String, RegistryForPacks<WithIdPack, ModelIdentityPack>> packs = new HashMap<>();
+	private final Map<String, RegistryForDistrs<WithIdDistr, ModelIdentityDistr>> distrs = new ConcurrentHashMap<>();
+	private final Map<String, RegistryForPacks<WithIdPack, ModelIdentityPack>> packs = new ConcurrentHashMap<>();
 
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE, policy = ReferencePolicy.DYNAMIC, policyOption = ReferencePolicyOption.GREEDY)
 	public void addRegistry(Registry<?, ?> registry) {
@@ -169,7 +169,7 @@ public final class RegistryHiveDefault implements ResourceResolution, RegistryHi
 
 	@Override
 	public Collection<WithIdDistr> distributionsForSpec(WithIdSpec spec) {
-		// Results from all distr registries are concatenated in HashMap order, which is
+		// Results from all distr registries are concatenated in map order, which is
 		// unspecified.
 		return distrs.values().stream() //
 				.map(d -> d.distrsForSpec(spec)) //

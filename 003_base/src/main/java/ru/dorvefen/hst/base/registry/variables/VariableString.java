@@ -59,7 +59,7 @@ public final class VariableString {
 				return result;
 			}
 		}
-		return macro;
+		return null;
 	}
 
 	private String mask(String substituted) {

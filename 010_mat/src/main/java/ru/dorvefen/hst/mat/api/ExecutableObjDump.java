@@ -18,7 +18,7 @@ public record ExecutableObjDump(String objdump, String elf, List<String> args) i
 		(command = new ArrayList<>()).add(objdump);
 		command.addAll(args);
 		command.add(elf);
-		return new ProcessParsedElf(new ProcessBuilder(command).start());
+		return new ProcessParsedElf(new ProcessBuilder(command).redirectError(ProcessBuilder.Redirect.DISCARD).start());
 	}
 
 	final class ProcessParsedElf implements ParsedElf {

@@ -79,7 +79,7 @@ public final class LinkerScript {
     }
 
     private static String stripComments(String source) {
-        return source.replaceAll("/\\*([^\\*]|\\*[^/])*\\*/", " ");
+        return source.replaceAll("(?s)/\\*.*?\\*/", " ");
     }
 
     private Map<Integer, Integer> braceMap(String source) {

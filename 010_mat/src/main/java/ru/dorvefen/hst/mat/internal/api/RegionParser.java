@@ -115,7 +115,7 @@ final class RegionParser {
     private void skipKeyword(List<String> keywords) {
         // Advances to the first position where any keyword starts, then skips one keyword that
         // matches there.
-        while (keywords.stream().noneMatch(this::startsWithAt)) {
+        while (position < text.length() && keywords.stream().noneMatch(this::startsWithAt)) {
             position++;
         }
         keywords.stream()
@@ -126,8 +126,8 @@ final class RegionParser {
     }
 
     private void skipPast(char target) {
-        while (!currentIs(target)) position++;
-        position++;
+        while (position < text.length() && !currentIs(target)) position++;
+        if (position < text.length()) position++;
     }
 
     private void advance(int count) { position += count; }

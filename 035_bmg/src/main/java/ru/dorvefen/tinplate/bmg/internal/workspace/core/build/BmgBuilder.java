@@ -255,7 +255,7 @@ public final class BmgBuilder extends ACBuilder {
 			// A packaging flagged for full rebuild is cleaned and regenerated, and skips
 			// description processing and the incremental path entirely.
 			if (buildData.needsFullRebuild(pi)) {
-				clean(new SubProgressMonitor(monitor0, IProgressMonitor.UNKNOWN));
+				cleanPackaging(pi, new SubProgressMonitor(monitor0, IProgressMonitor.UNKNOWN));
 				regenerateAndBuild(pi, ci, monitor0);
 				continue nextPackaging;
 			}
@@ -277,7 +277,7 @@ public final class BmgBuilder extends ACBuilder {
 					if (delta != null) {
 						options = 15;
 					}
-					Optional<IResourceDelta> delta0 = Optional.of(getDelta(getProject()));
+					Optional<IResourceDelta> delta0 = Optional.ofNullable(delta);
 					BuildDescription bd = BuildDescriptionFactory.build(pi, delta0, options);
 					BuildDescriptionFactory.process(bd, monitor);
 				} catch (Throwable ex) {
@@ -346,6 +346,17 @@ public final class BmgBuilder extends ACBuilder {
 
 	private void detectChanges(BuildData buildData, ProjectPackagingInfo pi, int kind) {
 		new ChangeDetector(buildData, pi).collect(kind == FULL_BUILD ? null : getDelta(getProject()));
+	}
+
+	private void cleanPackaging(ProjectPackagingInfo pi, IProgressMonitor monitor) throws CoreException {
+		if (pi.equals(new ConfigurationDataActive(getProject()).get().info())) {
+			clean(monitor);
+			return;
+		}
+		IResource buildDir = ResourcesPlugin.getWorkspace().getRoot().getContainerForLocation(getProject().getLocation().append(pi.hst().getName()));
+		if (buildDir != null && buildDir.isAccessible()) {
+			ResourcesPlugin.getWorkspace().delete(new IResource[]{buildDir}, true, monitor);
+		}
 	}
 
 	/**
@@ -516,7 +527,7 @@ public final class BmgBuilder extends ACBuilder {
 	}
 
 	/**
-	 * Every exception here is swallowed and the last built state is forgotten, so the next build
+	 * Every exception here is logged and the last built state is forgotten, so the next build
 	 * starts over. pendingStatuses is cleared on every exit, so queued statuses live only until
 	 * the next tool run.
 	 */
@@ -666,6 +677,7 @@ public final class BmgBuilder extends ACBuilder {
 				cos.close();
 			}
 		} catch (Exception ex) {
+			ILog.get().error("CDT Build Error", ex); //$NON-NLS-1$
 			forgetLastBuiltState();
 		} finally {
 			pendingStatuses.clear();

@@ -11,9 +11,7 @@ import org.eclipse.core.resources.IResourceDeltaVisitor;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.build.PackagingBuildFullPath;
-import ru.dorvefen.hst.ipm.workspace.core.info.HstInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextPackaging;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.macros.ExtensionMacroValue;
@@ -35,9 +33,7 @@ final class OutputDeltaVisitor implements IResourceDeltaVisitor {
 	OutputDeltaVisitor(ProjectPackagingInfo info, List<ProjectPackagingInfo> packagings) {
 		this.packagingInfo = Objects.requireNonNull(info);
 		buildPaths = packagings.stream()
-				   .map(HstInfo::hst)
-				   .map(PackagingWorkspace::getBuilder)
-				   .map(builder -> new PackagingBuildFullPath(info).get())
+				   .map(packaging -> new PackagingBuildFullPath(packaging).get())
 				   .toList();
 		this.outputPath = outputFileName(info);
 		ignoredNames = Arrays.asList(new String[] { ".cdtbuild", ".cdtproject", ".project" }); //$NON-NLS-1$; //$NON-NLS-2$; //$NON-NLS-3$

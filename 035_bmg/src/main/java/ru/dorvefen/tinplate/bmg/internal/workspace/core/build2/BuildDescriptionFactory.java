@@ -84,14 +84,10 @@ public final class BuildDescriptionFactory {
 			}
 			if (!ready(step, visited, fromInput)) {
 				pending.add(step);
-				if (pending.stream().noneMatch(other -> ready(other, visited, fromInput))) {
-					// a cycle: the waiting steps go in the order they wait
-					visited.add(step);
-					if (visitor.processStep(step) == BuildStepVisitor.Result.STOP) {
-						return;
-					}
+				if (pending.stream().anyMatch(other -> ready(other, visited, fromInput))) {
+					continue;
 				}
-				continue;
+				// a cycle: the waiting steps go in the order they wait
 			}
 			visited.add(step);
 			if (visitor.processStep(step) == BuildStepVisitor.Result.STOP) {

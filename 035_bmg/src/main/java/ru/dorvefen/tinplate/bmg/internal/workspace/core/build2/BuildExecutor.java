@@ -150,7 +150,7 @@ public final class BuildExecutor {
 		boolean finished;
 
 		// Launcher started by the last call to launchNext(); it may still be running
-		Optional<CommandLauncher> lastResult;
+		Optional<CommandLauncher> lastResult = Optional.empty();
 
 		/**
 		 * Output resources are prepared before any command runs. Without an executor-wide context
@@ -392,12 +392,13 @@ public final class BuildExecutor {
 					continue;
 				}
 				// Add new subject
-				if (!subject.removed() && (!incremental || subject.rebuild())) {
+				boolean scheduled = !subject.removed() && (!incremental || subject.rebuild());
+				if (scheduled) {
 					addSubject(subject, level);
 				}
 
-				// Recurse to downstream
-				scheduleDependents(subject, level + 1);
+				// Recurse to downstream; a step that is not scheduled does not take a level
+				scheduleDependents(subject, scheduled ? level + 1 : level);
 			}
 		}
 	}

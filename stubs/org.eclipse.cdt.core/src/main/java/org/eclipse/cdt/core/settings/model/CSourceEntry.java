@@ -40,6 +40,11 @@ public final class CSourceEntry implements ICSourceEntry {
 	}
 
 	@Override
+	public String getValue() {
+		return name;
+	}
+
+	@Override
 	public int getFlags() {
 		return flags;
 	}

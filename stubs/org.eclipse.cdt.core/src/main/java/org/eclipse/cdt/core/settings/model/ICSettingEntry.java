@@ -19,5 +19,10 @@ public interface ICSettingEntry {
 
 	String getName();
 
+	/**
+	 * The value of a macro; of any other entry, its name.
+	 */
+	String getValue();
+
 	int getFlags();
 }

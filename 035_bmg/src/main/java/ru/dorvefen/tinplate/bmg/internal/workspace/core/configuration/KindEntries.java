@@ -48,7 +48,7 @@ final class KindEntries {
 	}
 
 	/**
-	 * Writes the names of the entries into the first option of the kind, as its values.
+	 * Writes the entries into the first option of the kind, as its values; a macro with a value as "NAME=value".
 	 */
 	void setEntries(ICLanguageSettingEntry[] entries) {
 		OptionInfo[] options = data.getTypeOptions(kind);
@@ -57,7 +57,9 @@ final class KindEntries {
 		}
 		List<String> values = new ArrayList<>();
 		for (ICLanguageSettingEntry entry : entries == null ? new ICLanguageSettingEntry[0] : entries) {
-			values.add(entry.getName());
+			String value = entry.getValue();
+			values.add(kind == ICSettingEntry.MACRO && value != null && !value.isEmpty()
+					? entry.getName() + "=" + value : entry.getName()); //$NON-NLS-1$
 		}
 		data.getResource().setOption(data.getToolRecipe(), options[0], values.toArray(String[]::new));
 	}

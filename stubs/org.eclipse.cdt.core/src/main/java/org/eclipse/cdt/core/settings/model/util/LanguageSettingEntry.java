@@ -28,6 +28,11 @@ class LanguageSettingEntry implements ICLanguageSettingEntry {
 	}
 
 	@Override
+	public String getValue() {
+		return kind == MACRO ? value : name;
+	}
+
+	@Override
 	public int getFlags() {
 		return flags;
 	}

@@ -135,7 +135,8 @@ public final class PackagingConfigurationData extends CConfigurationData impleme
 	public CResourceData[] getResourceDatas() {
 		// Returns only the root folder, wrapped in a new PackagingFolderData on every call. That
 		// wrapper is a separate object from rootFolderData.
-		return packagingInfo.resources().stream().map(PackagingFolderInfo.class::cast)
+		return packagingInfo.resources().stream().filter(PackagingFolderInfo.class::isInstance)
+				.map(PackagingFolderInfo.class::cast)
 				.filter(rs -> new PackagingFolderRoot().test(rs.hst())).map(i -> new PackagingFolderData(getSelf(), i))
 				.toArray(CResourceData[]::new);
 	}

@@ -11,6 +11,8 @@ public interface ICConfigurationDescription extends ICSettingObject {
 
 	CConfigurationData getConfigurationData();
 
+	ICProjectDescription getProjectDescription();
+
 	/**
 	 * The language setting that compiles the project-relative file; null when no language does or,
 	 * unless ignoreExcludeStatus, when the file is excluded from the sources.

@@ -2,6 +2,7 @@
 package org.eclipse.cdt.core.settings.model;
 
 import org.eclipse.cdt.core.settings.model.extension.CConfigurationData;
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.QualifiedName;
 
@@ -9,6 +10,8 @@ import org.eclipse.core.runtime.QualifiedName;
  * The CDT settings of a project: its configurations, one of them active.
  */
 public interface ICProjectDescription {
+
+	IProject getProject();
 
 	ICConfigurationDescription[] getConfigurations();
 

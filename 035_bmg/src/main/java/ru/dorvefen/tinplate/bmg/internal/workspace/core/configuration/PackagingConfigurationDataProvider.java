@@ -4,7 +4,6 @@ import org.eclipse.cdt.core.settings.model.ICConfigurationDescription;
 import org.eclipse.cdt.core.settings.model.IModificationContext;
 import org.eclipse.cdt.core.settings.model.extension.CConfigurationData;
 import org.eclipse.cdt.core.settings.model.extension.CConfigurationDataProvider;
-import org.eclipse.cdt.internal.core.settings.model.CConfigurationDescription;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -20,13 +19,12 @@ import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
  * packagings, so a configuration is loaded from the packaging of its id, and nothing else needs to
  * be kept.
  */
-@SuppressWarnings("restriction")
 public final class PackagingConfigurationDataProvider extends CConfigurationDataProvider {
 
 	@Override
 	public CConfigurationData loadConfiguration(ICConfigurationDescription des, IProgressMonitor monitor)
 			throws CoreException {
-		IProject project = ((CConfigurationDescription) des).getProjectDescription().getProject();
+		IProject project = des.getProjectDescription().getProject();
 		ProjectPackagingInfo packaging = ProjectInfo.of(project).packagings().stream()
 				.filter(candidate -> candidate.id().equals(des.getId())).findFirst()
 				.orElseThrow(() -> new CoreException(Status.error(

@@ -70,6 +70,7 @@ public final class CConfigurationDescription implements ICConfigurationDescripti
 				new NullProgressMonitor());
 	}
 
+	@Override
 	public CProjectDescription getProjectDescription() {
 		return project;
 	}

@@ -46,6 +46,7 @@ public final class CProjectDescription implements ICProjectDescription {
 		this.project = Objects.requireNonNull(project);
 	}
 
+	@Override
 	public IProject getProject() {
 		return project;
 	}

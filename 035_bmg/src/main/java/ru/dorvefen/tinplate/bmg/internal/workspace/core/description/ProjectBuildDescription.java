@@ -967,7 +967,7 @@ public final class ProjectBuildDescription extends IncrementalBuildDescription i
 			if (uriPath.isAbsolute()) {
 				if (uriParent.isPrefixOf(uriPath)) {
 					IPath relOut = uriPath.removeFirstSegments(uriParent.segmentCount());
-					uriPath = uriParent.append(relOut.removeFirstSegments(uriParent.segmentCount()));
+					uriPath = uriParent.append(relOut);
 					projPath = projectInfo.resource().getFullPath().append(relOut);
 				} else {
 					projPath = null;
@@ -1181,7 +1181,7 @@ public final class ProjectBuildDescription extends IncrementalBuildDescription i
 		}
 
 		// Dependency files of the primary input are added only with flag 8.
-		if (!hasFlag(8) || primaryInput == null) {
+		if (!hasFlag(8) || primaryInput.isEmpty()) {
 			return;
 		}
 
@@ -1532,7 +1532,7 @@ public final class ProjectBuildDescription extends IncrementalBuildDescription i
 	 * differs from the one given.
 	 */
 	private ResourceNode getOrCreateResource(IPath path, URI uri) {
-		return findResourceByUri(uri).orElseGet(() -> new ResourceNode(this, Optional.of(path), uri));
+		return findResourceByUri(uri).orElseGet(() -> new ResourceNode(this, Optional.ofNullable(path), uri));
 	}
 
 	public final Optional<IResourceDelta> getResourceDelta() {

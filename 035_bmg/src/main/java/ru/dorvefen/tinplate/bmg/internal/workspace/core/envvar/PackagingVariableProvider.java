@@ -76,7 +76,7 @@ public final class PackagingVariableProvider implements EnvironmentVariableProvi
 			if (tracked && resolveVariable && shared) {
 				exportVariable(context, name, variable);
 			}
-			return Optional.of(variable);			
+			return Optional.ofNullable(variable);			
 		}
 		return Optional.empty();
 	}

@@ -38,9 +38,9 @@ final class OptionDefaultsSubstitutor implements IVariableSubstitutor {
 			return ""; //$NON-NLS-1$
 		}
 
-		// References nested in the raw values are resolved by a fresh instance over the same
-		// context, so an IncludeDefaults among them expands again.
-		IVariableSubstitutor substitutor = new OptionDefaultsSubstitutor(macroContext.get());
+		// References nested in the raw values are resolved by an instance without option
+		// context, so an IncludeDefaults among them becomes empty text.
+		IVariableSubstitutor substitutor = new OptionDefaultsSubstitutor(null);
 		Optional<OptionValue> value = macroContext.get().option();
 		if (value.isEmpty()) {
 			return result;
@@ -81,7 +81,7 @@ final class OptionDefaultsSubstitutor implements IVariableSubstitutor {
 			return new String[] { "" }; //$NON-NLS-1$
 		}
 
-		IVariableSubstitutor substitutor = new OptionDefaultsSubstitutor(macroContext.get());
+		IVariableSubstitutor substitutor = new OptionDefaultsSubstitutor(null);
 		Optional<OptionValue> value = macroContext.get().option();
 		if (value.isEmpty()) {
 			return result;

@@ -65,7 +65,7 @@ public abstract class AbstractParseEntry implements ParseEntry {
 				// group that took no part in the match.
 				return matcher.group(groupIndex);
 			}
-			return replacement.map(matcher::replaceAll).orElseGet(matcher::group);
+			return replacement.map(r -> matcher.pattern().matcher(matcher.group()).replaceAll(r)).orElseGet(matcher::group);
 		}
 	}
 

@@ -34,7 +34,7 @@ public final class PortDependencyExtensions implements Supplier<Object> {
 		// Only the first content type id the platform knows is used. If none resolves, the input's
 		// declared extensions are returned as they are, without adding "h".
 		Optional<IContentType> contentType = new ToolRecipePortDependencyContentType(inputInfo.hst(), contentTypeAdapter).get().stream()
-				.map(contentTypeManager::getContentType).findFirst();
+				.map(contentTypeManager::getContentType).filter(Objects::nonNull).findFirst();
 		if (contentType.isEmpty()) {
 			return new ToolRecipePortDependencyExtensions(inputInfo.hst()).get();
 		}

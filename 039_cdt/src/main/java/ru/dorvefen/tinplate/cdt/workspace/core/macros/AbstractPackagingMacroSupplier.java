@@ -27,7 +27,7 @@ import ru.dorvefen.hst.tools.registry.toolspec.ToolSpecRegistry;
 
 /**
  * Resolves packaging macros in two ways: by names registered through register, and by data path
- * variable names whose type is a tool spec or an SDK.
+ * variable names whose type is a tool spec, an SDK or a library source.
  */
 abstract class AbstractPackagingMacroSupplier implements MacroSupplierPackaging {
 
@@ -59,13 +59,16 @@ abstract class AbstractPackagingMacroSupplier implements MacroSupplierPackaging 
 			return Optional.empty();
 		}
 		DataPathVariable pathVariable = variable.get();
-		// The type is compared, ignoring case, with the EMF class names of ToolSpec and SDK. Any
-		// other type, library sources included, resolves to nothing by name here.
+		// The type is compared, ignoring case, with the EMF class names of ToolSpec, SDK and
+		// LibrarySource. Any other type resolves to nothing by name here.
 		if (pathVariable.type().equalsIgnoreCase(ToolsPackage.eINSTANCE.getToolSpec().getName())) {
 			return Optional.of(new PackagingMacroToolBoxTool(pathVariable, data));
 		}
 		if (pathVariable.type().equalsIgnoreCase(IpmPackage.eINSTANCE.getSDK().getName())) {
 			return Optional.of(new PackagingMacroSdkPath(pathVariable));
+		}
+		if (pathVariable.type().equalsIgnoreCase(SoftwarePackage.eINSTANCE.getLibrarySource().getName())) {
+			return Optional.of(new PackagingMacroLibrarySourcePath(pathVariable));
 		}
 		return Optional.empty();
 	}

@@ -36,12 +36,12 @@ public final class ConfigurationElement extends AbstractConfigElement<PackagingT
 		case "parent" -> emptyValue; //$NON-NLS-1$
 		case "name" -> model.getName(); //$NON-NLS-1$
 		case "description" -> model.getDescription(); //$NON-NLS-1$
-		// Requires the template to have a packaging root. The clean command is the clear command
+		// Empty if the template has no packaging root. The clean command is the clear command
 		// of that root folder's tools.
 		case "cleanCommand" -> new PackagingRootFind(model).get()//$NON-NLS-1$
 				.map(PackagingFolder::getTools)//
-				.get()//
-				.getClear();
+				.map(tools -> tools.getClear())//
+				.orElse(emptyValue);
 		case "artifactName" -> model.getOutput().getName(); //$NON-NLS-1$
 		case "artifactExtension" -> model.getFormat().getNotation(); //$NON-NLS-1$
 		// The artefact type is mapped from the link time of the template's output.

@@ -175,10 +175,13 @@ public final class OptionElement2 extends OptionElement<OptionDefinition> {
 	}
 
 	/**
-	 * Requires the model to be an OptionDefinitionEnumerated, otherwise this throws
-	 * ClassCastException. getChildren() reaches this method too, so it has the same requirement.
+	 * Returns no children unless the model is an OptionDefinitionEnumerated. getChildren()
+	 * reaches this method too, so it behaves the same way.
 	 */
 	private IConfigurationElement[] getEnumeratedChildren() {
+		if (!(model instanceof OptionDefinitionEnumerated)) {
+			return new IConfigurationElement[0];
+		}
 		return ((OptionDefinitionEnumerated<?>) model).getLiterals().stream()
 				.map(l -> new OptionValueElement(l, getDeclaringExtension())).toArray(IConfigurationElement[]::new);
 	}

@@ -14,6 +14,8 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
+import ru.dorvefen.hst.base.registry.HstException;
+import ru.dorvefen.hst.base.registry.HstStatus;
 import ru.dorvefen.hst.hardware.model.api.HardwareTarget;
 import ru.dorvefen.hst.ipm.model.api.FacilityConfguration;
 import ru.dorvefen.hst.ipm.model.api.FileHandle;
@@ -28,6 +30,7 @@ import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.model.api.Project;
 import ru.dorvefen.hst.ipm.model.api.ProjectTemplate;
 import ru.dorvefen.hst.ipm.model.meta.IpmFactory;
+import ru.dorvefen.hst.ipm.model.meta.IpmPackage;
 import ru.dorvefen.hst.ipm.registry.packagingtemplate.PackagingTemplateRegistry;
 import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingRootFind;
 import ru.dorvefen.hst.ipm.registry.projecttemplate.ProjectTemplateRegistry;
@@ -68,12 +71,13 @@ public final class HstTranslationRunnable implements ICoreRunnable {
 		}
 	}
 
-	private ProjectTemplate findProjectTemplate(IManagedProject managedProject) {
+	private ProjectTemplate findProjectTemplate(IManagedProject managedProject) throws CoreException {
 		ProjectTemplateRegistry templateRegistry;
 		templateRegistry = state.services().mandatory(ProjectTemplateRegistry.class);
 		String id = managedProject.getProjectType().getBaseId();
-		// Returns null when no template is registered under that id.
-		return templateRegistry.byId(id).orElse(null);
+		// Fails when no template is registered under that id.
+		return templateRegistry.byId(id).orElseThrow(
+				() -> new HstException(new HstStatus.DataNotResolved(IpmPackage.eINSTANCE.getProjectTemplate(), id)));
 	}
 
 	private PackagingWorkspace createPackagingWorkspace(IConfiguration configuration,
@@ -94,8 +98,11 @@ public final class HstTranslationRunnable implements ICoreRunnable {
 		workspace.setNotation(configuration.getName().toLowerCase());
 		workspace.setTemplate(packagingTemplate.getId());
 		IResourceInfo[] resourceInfos = configuration.getResourceInfos();
-		// Exactly one tool box entry is added per workspace, before the resources.
-		workspace.getTools().add(createToolBox());
+		// At most one tool box entry is added per workspace, before the resources.
+		ToolBox toolBox = createToolBox();
+		if (toolBox != null) {
+			workspace.getTools().add(toolBox);
+		}
 		for (IResourceInfo resourceInfo : resourceInfos) {
 			PackagingResource resource = createPackagingResource(resourceInfo);
 			workspace.getResources().add(resource);
@@ -162,15 +169,17 @@ public final class HstTranslationRunnable implements ICoreRunnable {
 				.get().stream().findFirst().orElse(null);
 	}
 
-	private PackagingTemplate findPackagingTemplate(IConfiguration configuration, ProjectTemplate projectTemplate) {
+	private PackagingTemplate findPackagingTemplate(IConfiguration configuration, ProjectTemplate projectTemplate)
+			throws CoreException {
 		EList<PackagingTemplate> packagings;
 		packagings = projectTemplate.getPackagings();
 		PackagingTemplate template;
 		// The entry is matched on the configuration's base id and then re-resolved through the
-		// registry, so the registered template is returned rather than the embedded entry. The
-		// result is null if either step finds nothing.
+		// registry, so the registered template is returned rather than the embedded entry. It
+		// fails if either step finds nothing.
 		template = packagings.stream().filter(c -> c.getId().equals(configuration.getBaseId())).findFirst()
-				.flatMap(this::findPackagingById).orElse(null);
+				.flatMap(this::findPackagingById).orElseThrow(() -> new HstException(new HstStatus.DataNotResolved(
+						IpmPackage.eINSTANCE.getPackagingTemplate(), configuration.getBaseId())));
 		return template;
 	}
 

@@ -7,6 +7,7 @@ import java.util.Optional;
 import org.eclipse.cdt.managedbuilder.core.IManagedProject;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
+import org.osgi.service.component.annotations.ReferenceCardinality;
 
 import ru.dorvefen.tinplate.cdt.mbs.core.project.Mbs2HstTranslation;
 import ru.dorvefen.tinplate.cdt.mbs.core.project.MbsHstTranslations;
@@ -27,7 +28,7 @@ public final class Mbs2HstTranslationsDefault implements MbsHstTranslations {
 		return translations.stream().filter(tr -> tr.known(managedProject)).findFirst();
 	}
 
-	@Reference
+	@Reference(cardinality = ReferenceCardinality.AT_LEAST_ONE)
 	public final void bindTranslation(Mbs2HstTranslation translation) {
 		translations.add(translation);
 	}

@@ -43,7 +43,7 @@ public interface CdtMbsCore {
 	interface Natures {
 
 		public NatureIdentity managed = NatureIdentity.ofKey(cdt, "managedBuildNature"); //$NON-NLS-1$
-		public NatureIdentity scanner = NatureIdentity.ofKey(cdt, "ScannerProjectNature"); //$NON-NLS-1$
+		public NatureIdentity scanner = NatureIdentity.ofKey(cdt, "ScannerConfigNature"); //$NON-NLS-1$
 
 	}
 

@@ -35,7 +35,7 @@ public final class ReadOutput implements ThrowingSupplier<String, CoreException>
 
 	@Override
 	public final String get() throws CoreException {
-		return read(new String[0]);
+		return read(null);
 	}
 
 	private String read(String[] environment) throws CoreException {

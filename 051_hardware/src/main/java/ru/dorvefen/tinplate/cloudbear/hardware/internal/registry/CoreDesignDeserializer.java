@@ -60,7 +60,11 @@ public final class CoreDesignDeserializer extends StdDeserializer<CoreDesign> {
 
 				// The name text serves as id, name and notation; family, microarchitecture and
 				// revision are then recognized from that same text.
-				String designId = designNode.get(keys.name()).textValue();
+				JsonNode nameNode = designNode.get(keys.name());
+				if (nameNode == null || !nameNode.isTextual()) {
+					throw missingFieldError(keys.name());
+				}
+				String designId = nameNode.textValue();
 				CoreDesign design = HardwareFactory.eINSTANCE.createCoreDesign();
 				design.setId(designId);
 				design.setName(designId);

@@ -37,6 +37,7 @@ public final class DesignIsaExtensions implements Supplier<List<String>> {
 
 	private Map<String, String> attributes(JsonNode node) {
 		return StreamSupport.stream(Spliterators.spliteratorUnknownSize(node.fields(), Spliterator.DISTINCT), false) //
+				.filter(e -> e.getValue().isTextual()) //
 				.collect(Collectors.toMap( //
 						Entry::getKey, //
 						e -> e.getValue().textValue())); //

@@ -81,7 +81,7 @@ public final class LdflagsOptionParser implements Supplier<OptionValues> {
 			} else if (option.equals("-T")) { //$NON-NLS-1$
 				continue;
 			} else if (option.endsWith(".ld")) { //$NON-NLS-1$
-				values.add(prepareOptionValue(toolSpec.getLinking().getT(), parentPrefix + option));
+				values.add(prepareOptionValue(toolSpec.getLinking().getT(), parentPrefix + (option.startsWith("-T") ? option.substring(2) : option))); //$NON-NLS-1$
 			} else if (GnuGccModel.OptionKeys.fdatasections.key().equals(option)
 					|| GnuGccModel.OptionKeys.ffunctionsections.key().equals(option)) {
 				// ignore
@@ -93,8 +93,8 @@ public final class LdflagsOptionParser implements Supplier<OptionValues> {
 				opts.add(option);
 			} else if (option.endsWith(".o")) { //$NON-NLS-1$
 				// Object files are emitted as their original "$(shell ...)" expression taken from
-				// shellVars, not as the expanded name.
-				opts.add(shellVars.get(option));
+				// shellVars, not as the expanded name; plain object files are kept as they are.
+				opts.add(shellVars.getOrDefault(option, option));
 			} else {
 				// Tokens left empty by repeated spaces are dropped here.
 				Optional.of(option.trim()).filter(Predicate.not(String::isEmpty)).ifPresent(opts::add);

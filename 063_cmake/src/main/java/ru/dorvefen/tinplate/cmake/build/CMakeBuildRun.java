@@ -1,5 +1,6 @@
 package ru.dorvefen.tinplate.cmake.build;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.eclipse.cdt.core.IMarkerGenerator;
@@ -9,6 +10,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Platform;
 
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.bmg.workspace.core.build.BuildRun;
@@ -22,17 +24,25 @@ public final class CMakeBuildRun implements BuildRun {
 			IProgressMonitor monitor) throws CoreException {
 		// The build's header, as the make build's run greets.
 		BuildRunnerHelper header = new BuildRunnerHelper((IProject) info.project().resource());
-		header.prepareStreams(null, List.of(), console, monitor);
-		header.greeting(kind, info.hst().getName(), info.toolchain().hst().getName(), true);
-		// Configure always runs first, so the clean or build step finds a generated build tree.
-		generate(info, console);
-		// A clean build only runs the clean target; every other kind runs the default build.
-		if (kind == IncrementalProjectBuilder.CLEAN_BUILD) {
-			clean(info, console);
-		} else {
-			build(info, console);
+		try {
+			header.prepareStreams(null, List.of(), console, monitor);
+			header.greeting(kind, info.hst().getName(), info.toolchain().hst().getName(), true);
+			// Configure always runs first, so the clean or build step finds a generated build tree.
+			generate(info, console);
+			// A clean build only runs the clean target; every other kind runs the default build.
+			if (kind == IncrementalProjectBuilder.CLEAN_BUILD) {
+				clean(info, console);
+			} else {
+				build(info, console);
+			}
+			return true;
+		} finally {
+			try {
+				header.close();
+			} catch (IOException e) {
+				Platform.getLog(getClass()).error(e.getMessage(), e);
+			}
 		}
-		return true;
 	}
 
 	private void clean(ProjectPackagingInfo info, IConsole console) throws CoreException {

@@ -12,6 +12,9 @@ public final class CMakeDerivedState implements IDerivedStateComputer {
 	public final void installDerivedState(DerivedStateAwareResource resource, boolean preLinkingPhase) {
 		// Derivation only appends, so the lists are cleared first; otherwise each install would
 		// duplicate the derived entries.
+		if (!new CMakeFileInResource().apply(resource).isPresent()) {
+			return;
+		}
 		clearAll(resource);
 		new DeriveCMakeElements().accept(sourceFile(resource));
 		// Linking needs filled scopes, so it waits until the pre-linking phase is over.

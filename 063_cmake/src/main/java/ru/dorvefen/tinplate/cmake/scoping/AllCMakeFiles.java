@@ -64,8 +64,10 @@ public final class AllCMakeFiles implements Supplier<Set<IFile>> {
 		// get().
 		IProject resource = (IProject) project.get().resource();
 		IFolder folder = resource.getFolder(relative);
-		// Walks the folder recursively. A missing folder makes accept throw CoreException, which
-		// get() logs and turns into an empty set.
+		// Walks the folder recursively. A missing folder yields no files.
+		if (!folder.exists()) {
+			return files.stream();
+		}
 		folder.accept(new CMakeFileVisitor(files));
 		return files.stream();
 	}

@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.resource.IResourceDescription;
 import org.eclipse.xtext.resource.IResourceDescriptionsProvider;
@@ -40,7 +41,8 @@ public final class CMakeGlobalScopeProvider extends AbstractGlobalScopeProvider 
 		// A resource without a CMake source file sees nothing.
 		return cMakeFile
 				.apply(context)//
-				.map(file -> fileScope(file, allDescriptions(file)))//
+				.map(file -> fileScope(file, Iterables.filter(allDescriptions(file),
+						d -> EcoreUtil2.isAssignableFrom(type, d.getEClass()))))//
 				.orElse(IScope.NULLSCOPE);
 	}
 

@@ -66,6 +66,9 @@ public final class NatureEditorCallback extends IXtextEditorCallback.NullImpl {
 	 */
 	private void requireGeneratorNature(XtextEditor editor) throws CoreException {
 		IResource resource = editor.getResource();
+		if (resource == null) {
+			return;
+		}
 		NaturePresent naturePresent = new NaturePresent(BmgWorkspaceCore.Natures.generator);
 		IProject project = resource.getProject();
 		if (naturePresent.test(project)) {

@@ -45,9 +45,10 @@ final class SvdPreviewBlock extends LaunchConfigurationBlockPreviewBase {
 
 	@Override
 	protected void update(TableViewer viewer, String path) {
-		// A missing file is not an error here, and the status is left as it was.
+		// A missing file is not an error here, and any earlier parse status is cleared.
 		if (!new File(path).isFile()) {
 			viewer.setInput("No data available"); //$NON-NLS-1$
+			state.status = Status.OK_STATUS;
 			return;
 		}
 		try {

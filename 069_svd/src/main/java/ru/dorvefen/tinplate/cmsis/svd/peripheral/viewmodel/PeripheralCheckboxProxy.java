@@ -36,8 +36,8 @@ public final class PeripheralCheckboxProxy extends DefaultVMModelProxyStrategy i
 				DisplayMemoryBlock display = new DisplayMemoryBlock(retrieval, context.getWindow(),
 						CmsisSvdLaunchUi.MemoryRenderings.system);
 				display.accept(dmc, checked);
-				// Reports the requested state once the change has been handed to the display.
-				return checked;
+				// Reports the change as accepted once it has been handed to the display.
+				return true;
 			}
 		}
 		return false;

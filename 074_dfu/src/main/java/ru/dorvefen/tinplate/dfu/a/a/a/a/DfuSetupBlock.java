@@ -14,7 +14,6 @@ import org.eclipse.swt.widgets.Link;
 import org.eclipse.swt.widgets.Text;
 
 import ru.dorvefen.etc.equinox.io.checks.NonEmptyString;
-import ru.dorvefen.etc.equinox.io.checks.PortNumber;
 import ru.dorvefen.etc.launch.core.attributes.LaunchAttributeProbe;
 import ru.dorvefen.etc.launch.core.attributes.LaunchAttributeWrite;
 import ru.dorvefen.etc.launch.core.attributes.ResolveVariables;
@@ -60,8 +59,8 @@ public final class DfuSetupBlock extends LaunchConfigurationBlockBase {
 				.isOK()) {
 			new LaunchAttributeWrite(new LaunchAttributePath(), () -> pathText.getText().trim()).accept(configuration);
 		}
-		// Alt is stored only when the trimmed text passes the port number check.
-		if (new PortNumber(altText.getText()::trim, new LaunchAttributePath().metadata().description()).check()
+		// Alt, a name or a number, is stored when the trimmed text is not empty, as validate asks.
+		if (new NonEmptyString(altText.getText()::trim, new LaunchAttributePath().metadata().description()).check()
 				.isOK()) {
 			new LaunchAttributeWrite(new LaunchAttributeAlt(), () -> altText.getText().trim()).accept(configuration);
 		}

@@ -99,6 +99,10 @@ public final class LaunchDelegateDfuUtil extends LaunchConfigurationDelegate {
 		String programName = new LaunchAttributeRead<>(configuration, new LaunchAttributeProgramName()).get();
 		// Program name is project-relative, as written by LaunchConfigurationCreateDfuUtil.
 		IResource resource = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName).findMember(programName);
+		if (resource == null) {
+			throw new CoreException(Status.error(NLS.bind("Program file {0} not found in project {1}", //$NON-NLS-1$
+					programName, projectName)));
+		}
 		// Example: path "1-1", alt "0", location "/ws/p/a.bin" give "-p 1-1 -a 0 -D /ws/p/a.bin".
 		String arguments = NLS.bind("-p {0} -a {1} -D {2}", //$NON-NLS-1$
 				new String[] { path, alt, resource.getLocation().toOSString() });

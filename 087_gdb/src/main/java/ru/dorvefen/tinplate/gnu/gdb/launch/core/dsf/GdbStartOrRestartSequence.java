@@ -73,7 +73,7 @@ public final class GdbStartOrRestartSequence extends StartOrRestartProcessSequen
 	}
 
 	@Execute
-	private void stepRestartCommands(RequestMonitor rm) {
+	public void stepRestartCommands(RequestMonitor rm) {
 		// Relies on the previous step having set device and control; restartCommands gets the
 		// attributes given to the constructor.
 		new ExecuteGdbCommands(device::restartCommands, getExecutor(), control, attributes).accept(rm);

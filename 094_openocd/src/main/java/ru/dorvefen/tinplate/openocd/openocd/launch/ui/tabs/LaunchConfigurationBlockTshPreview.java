@@ -41,9 +41,10 @@ final class LaunchConfigurationBlockTshPreview extends LaunchConfigurationBlockP
 
 	@Override
 	protected void update(TableViewer viewer, String path) {
-		// A missing file shows a placeholder and leaves the recorded status unchanged.
+		// A missing file shows a placeholder and resets the recorded status to OK.
 		if (!new File(path).isFile()) {
 			viewer.setInput("No data available"); //$NON-NLS-1$
+			this.state.setStatus(Status.OK_STATUS);
 			return;
 		}
 		try {

@@ -81,6 +81,7 @@ public final class TargetMemoryServiceImpl extends AbstractDsfService implements
 
 	@Override
 	public void shutdown(RequestMonitor requestMonitor) {
+		jobs.clear();
 		telnetAccess.unget();
 		super.shutdown(requestMonitor);
 	}
@@ -89,7 +90,7 @@ public final class TargetMemoryServiceImpl extends AbstractDsfService implements
 	public void getMemory(IMemory.IMemoryDMContext memoryDMContext, IAddress address, long offset, int word_size,
 			int count, DataRequestMonitor<MemoryByte[]> requestMonitor) {
 		OpenocdCommandReadMemory memory = OpenocdOpenocdFactory.eINSTANCE.createOpenocdCommandReadMemory();
-		memory.setAddress(address.getValue());
+		memory.setAddress(address.getValue().add(BigInteger.valueOf(offset)));
 		memory.setCount(count);
 		memory.setDescription(address.toString());
 		memory.setName(address.toString());
@@ -100,7 +101,10 @@ public final class TargetMemoryServiceImpl extends AbstractDsfService implements
 		memory.setPeriod(0);
 		// requestMonitor is completed later by the telnet handler's consumer, not before this
 		// method returns.
-		register(memory, m -> setMonitorData(m, requestMonitor));
+		register(memory, m -> {
+			unregister(memory);
+			setMonitorData(m, requestMonitor);
+		});
 	}
 
 	private static void setMonitorData(MemoryByte[] m, DataRequestMonitor<MemoryByte[]> requestMonitor) {

@@ -102,6 +102,7 @@ public final class DsfTargetMemoryRetrieval extends DsfMemoryBlockRetrieval impl
 	@Override
 	public void dispose() {
 		serviceTracker.close();
+		super.dispose();
 	}
 
 }

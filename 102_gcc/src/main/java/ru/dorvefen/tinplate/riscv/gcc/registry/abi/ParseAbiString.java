@@ -13,12 +13,13 @@ public final class ParseAbiString implements Supplier<AbiString> {
 
 	@Override
 	public final AbiString get() {
-		if (raw.length() < 5) {
+		final int baseLength = raw.startsWith("lp64") ? 4 : 5;
+		if (raw.length() < baseLength) {
 			return new AbiString("", "");
 		}
-		// The base is always the first five characters: "ilp32d" gives "ilp32" and "d", while
-		// "ilp32" gives an empty floating part.
-		return new AbiString(raw.substring(0, 5), raw.substring(5));
+		// The base is the first five characters, or four for "lp64": "ilp32d" gives "ilp32" and "d",
+		// "lp64d" gives "lp64" and "d", while "ilp32" gives an empty floating part.
+		return new AbiString(raw.substring(0, baseLength), raw.substring(baseLength));
 	}
 
 }

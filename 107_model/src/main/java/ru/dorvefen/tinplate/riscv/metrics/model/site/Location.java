@@ -69,13 +69,16 @@ public final class Location {
 		return samePrefix(getSegments(), other.getSegments());
 	}
 
-	// Compares the last segment of the left list with the segment at the same index of the right list
+	// Checks whether every segment of the left list equals the segment at the same index of the right list
 	private boolean samePrefix(List<String> left, List<String> right) {
 		// Two empty label lists count as sharing a prefix.
 		if (left.isEmpty() && right.isEmpty()) {
 			return true;
 		}
-		return sameSegmentAt(left.size() - 1, left, right);
+		if (left.size() > right.size()) {
+			return false;
+		}
+		return left.equals(right.subList(0, left.size()));
 	}
 
 	public static boolean sameSegmentAt(int index, List<String> origin, List<String> candidate) {

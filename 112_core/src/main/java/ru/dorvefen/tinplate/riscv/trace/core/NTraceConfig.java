@@ -29,7 +29,7 @@ public final class NTraceConfig {
 	 */
 	public final boolean hasSrc() {
 		boolean stub = false;
-		if (params.get(NTraceSpec.Control.InhibitSrc).intValue() == 1) {
+		if (params.get(NTraceSpec.Control.InhibitSrc).intValue() == 0) {
 			stub = true;
 		}
 		return stub;

@@ -61,8 +61,7 @@ public final class RiscvNTrace {
 		if (message.hasField(new SyncField())) {
 			// get throws NoSuchElementException when the state yields no target.
 			indirectJump(message, state.syncTarget(message).get());
-		}
-		if (message.hasField(new BTypeField())) {
+		} else if (message.hasField(new BTypeField())) {
 			indirectJump(message, state.branchTarget(message).get());
 		}
 		CodeAddress instruction = instructions.current();

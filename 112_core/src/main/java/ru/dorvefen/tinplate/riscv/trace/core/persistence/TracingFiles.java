@@ -68,6 +68,7 @@ public final class TracingFiles implements IAdaptable {
 		// app.dump, so maybeObjDump finds it later.
 		saveObjDump(new ObjDumpRecipes(metal, elfLocation.toFile()).instructions(), //
 				elfLocation.removeFileExtension().addFileExtension(TracingContent.objdump).toFile());
+		elf.getParent().refreshLocal(IResource.DEPTH_ONE, null);
 	}
 
 	private void saveObjDump(ParsedElf.Factory elf, File file) throws CoreException {

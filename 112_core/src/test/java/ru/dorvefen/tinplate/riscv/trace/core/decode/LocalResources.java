@@ -57,6 +57,8 @@ final class LocalResources implements InvocationHandler {
 		case "getLocation" -> IPath.fromOSString(local(path).toString()); //$NON-NLS-1$
 		case "getFullPath" -> path; //$NON-NLS-1$
 		case "getProject" -> handle(IProject.class, project, path.uptoSegment(1)); //$NON-NLS-1$
+		case "getParent" -> handle(IFolder.class, project, path.removeLastSegments(1)); //$NON-NLS-1$
+		case "refreshLocal" -> null; //$NON-NLS-1$
 		case "getName" -> path.lastSegment(); //$NON-NLS-1$
 		case "copy" -> Files.copy(local(path), local((IPath) args[0])); //$NON-NLS-1$
 		default -> throw new UnsupportedOperationException(method.getName());

@@ -49,7 +49,7 @@ public final class ReleaseRepositoryReader implements ReadRepositoryState {
 					.toList() //
 					.toArray(IInstallableUnit[]::new);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new ProvisionException(e.getMessage(), e);
 		}
 	}
 

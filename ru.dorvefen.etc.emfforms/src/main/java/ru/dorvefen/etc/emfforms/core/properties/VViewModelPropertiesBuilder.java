@@ -2,6 +2,7 @@ package ru.dorvefen.etc.emfforms.core.properties;
 
 import java.util.function.Supplier;
 
+import org.eclipse.emf.ecp.view.spi.model.VViewFactory;
 import org.eclipse.emf.ecp.view.spi.model.VViewModelProperties;
 
 /**
@@ -11,7 +12,7 @@ public final class VViewModelPropertiesBuilder implements Supplier<VViewModelPro
 
 	@Override
 	public VViewModelProperties get() {
-		return new VViewModelProperties();
+		return VViewFactory.eINSTANCE.createViewModelLoadingProperties();
 	}
 
 }

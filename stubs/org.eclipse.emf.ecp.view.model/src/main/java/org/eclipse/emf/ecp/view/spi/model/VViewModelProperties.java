@@ -3,8 +3,8 @@ package org.eclipse.emf.ecp.view.spi.model;
 
 /**
  * The properties a view is rendered with, handed to the context of every object the view shows.
- * None is defined: a new instance stands for the defaults.
+ * None is defined here.
  */
-public final class VViewModelProperties {
+public interface VViewModelProperties {
 
 }

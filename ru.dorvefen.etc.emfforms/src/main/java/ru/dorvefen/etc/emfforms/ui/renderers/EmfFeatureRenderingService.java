@@ -4,6 +4,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
 import org.eclipse.emf.ecp.view.spi.model.VControl;
+import org.eclipse.emf.ecp.view.spi.model.VElement;
 import org.eclipse.emfforms.spi.common.report.AbstractReport;
 import org.eclipse.emfforms.spi.common.report.ReportService;
 import org.eclipse.emfforms.spi.core.services.databinding.DatabindingFailedException;
@@ -22,7 +23,11 @@ public abstract class EmfFeatureRenderingService implements EMFFormsDIRendererSe
 	protected ReportService reporting;
 
 	@Override
-	public final double isApplicable(VControl control, ViewModelContext context) {
+	public final double isApplicable(VElement element, ViewModelContext context) {
+		if (!(element instanceof VControl)) {
+			return NOT_APPLICABLE;
+		}
+		VControl control = (VControl) element;
 		EObject domain = context.getDomainModel();
 		try {
 			EStructuralFeature feature = databinding.getValueFeature(control.getDomainModelReference(), domain);

@@ -4,7 +4,7 @@ package org.eclipse.emf.ecp.view.spi.model;
 /**
  * The element of a view that shows one value of the domain object.
  */
-public interface VControl {
+public interface VControl extends VElement {
 
 	VDomainModelReference getDomainModelReference();
 

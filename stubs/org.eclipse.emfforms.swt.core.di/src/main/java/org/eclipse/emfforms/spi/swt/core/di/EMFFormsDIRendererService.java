@@ -2,6 +2,7 @@
 package org.eclipse.emfforms.spi.swt.core.di;
 
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
+import org.eclipse.emf.ecp.view.spi.model.VElement;
 import org.eclipse.emfforms.spi.swt.core.AbstractSWTRenderer;
 
 /**
@@ -22,7 +23,7 @@ public interface EMFFormsDIRendererService<VELEMENT> {
 	/**
 	 * The priority of this service for the element in its context, or {@link #NOT_APPLICABLE}.
 	 */
-	double isApplicable(VELEMENT element, ViewModelContext context);
+	double isApplicable(VElement element, ViewModelContext context);
 
 	Class<? extends AbstractSWTRenderer<VELEMENT>> getRendererClass();
 

@@ -24,7 +24,7 @@ public final class OptionValueString implements Supplier<Optional<String>> {
 		if (!value.getRaw().isEmpty()) {
 			return Optional.of(value.getRaw().get(0));
 		}
-		return Optional.of(value.getOption())//
+		return Optional.ofNullable(value.getOption())//
 				.filter(OptionDefinitionString.class::isInstance)//
 				.map(OptionDefinitionString.class::cast)//
 				.map(OptionDefinitionString::getPreset);

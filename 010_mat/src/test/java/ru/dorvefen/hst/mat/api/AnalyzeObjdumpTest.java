@@ -80,6 +80,27 @@ class AnalyzeObjdumpTest {
 		assertTrue(failure.getMessage().contains("no-such-objdump"), failure.getMessage());
 	}
 
+	@Test
+	void aStarredBannerCommentIsSkippedUpToItsOwnEnd() throws Exception {
+		Path ld = write("banner.ld", """
+				/**************************
+				 * Memory of the board
+				 **************************/
+				MEMORY {
+				   RAM (rwx) : ORIGIN = 0x80000000, LENGTH = 0x4000
+				}
+				/* sections */
+				SECTIONS { .text : { *(.text) } > RAM }
+				""");
+		write("banner.s", ".text\n.globl _start\n_start: nop\n");
+		run("as", "banner.s", "-o", "banner.o");
+		run("ld", "-T", "banner.ld", "banner.o", "-o", "banner.elf");
+
+		List<MemoryRegion> regions = new AnalyzeObjdump(dir.resolve("banner.elf").toFile(), ld.toFile(), "objdump").regions();
+
+		assertEquals(List.of("RAM"), regions.stream().map(MemoryRegion::name).toList());
+	}
+
 	private Path write(String name, String text) throws IOException {
 		return Files.writeString(dir.resolve(name), text);
 	}

@@ -1,12 +1,14 @@
 package ru.dorvefen.hst.mat.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -99,6 +101,16 @@ class AnalyzeObjdumpTest {
 		List<MemoryRegion> regions = new AnalyzeObjdump(dir.resolve("banner.elf").toFile(), ld.toFile(), "objdump").regions();
 
 		assertEquals(List.of("RAM"), regions.stream().map(MemoryRegion::name).toList());
+	}
+
+	@Test
+	void aRegionWithoutOriginOrColonGivesNoRegions() throws Exception {
+		Path length = write("length.ld", "MEMORY { STACK : LENGTH = 0x10000 }\n");
+		Path include = write("include.ld", "MEMORY { INCLUDE regions.ld }\n");
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+			assertTrue(new AnalyzeObjdump(new File("none.elf"), length.toFile(), "objdump").regions().isEmpty());
+			assertTrue(new AnalyzeObjdump(new File("none.elf"), include.toFile(), "objdump").regions().isEmpty());
+		});
 	}
 
 	private Path write(String name, String text) throws IOException {

@@ -1,6 +1,7 @@
 package ru.dorvefen.tinplate.xpack.d2.internal.registry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -29,6 +30,7 @@ import ru.dorvefen.etc.d2.internal.registry.purpose.UnitPurposesComponent;
 import ru.dorvefen.etc.d2.registry.D2Registry;
 import ru.dorvefen.etc.d2.registry.location.DiscoveryLocation;
 import ru.dorvefen.etc.d2.registry.repository.BinaryRaw;
+import ru.dorvefen.etc.d2.registry.repository.BinaryRecognition;
 import ru.dorvefen.etc.d2.registry.repository.BinaryRecognized;
 import ru.dorvefen.etc.d2.registry.repository.InitializeRepositoryState;
 import ru.dorvefen.tinplate.xpack.d2.registry.XPackD2Registry;
@@ -88,6 +90,16 @@ class XPackDiscoveryTest {
 		assertEquals(Version.createOSGi(4, 4, 1, "3"), units.get(1).getVersion()); //$NON-NLS-1$
 		assertEquals("https://example.org/wbt.zip", units.get(1).getProperty(D2Registry.IuProperties.location.id())); //$NON-NLS-1$
 		assertEquals("win32", units.get(1).getProperty(D2Registry.IuProperties.distribution.id())); //$NON-NLS-1$
+	}
+
+	@Test
+	void aReleaseTheServerDoesNotGiveFailsTheRead() {
+		server.removeContext(releases + "/latest"); //$NON-NLS-1$
+		var state = new InitializeRepositoryState(XPackD2Registry.Repositories.releases, URI.create(
+				"http://localhost:" + server.getAddress().getPort() + "/xpack-dev-tools/windows-build-tools-xpack")).get(); //$NON-NLS-1$ //$NON-NLS-2$
+
+		assertThrows(ProvisionException.class,
+				() -> new ReleaseRepositoryReader().read(new BinaryRecognition.NoIdea(), state, new NullProgressMonitor()));
 	}
 
 	@Test

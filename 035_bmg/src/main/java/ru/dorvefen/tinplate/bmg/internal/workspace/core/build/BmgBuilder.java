@@ -284,14 +284,14 @@ public final class BmgBuilder extends ACBuilder {
 					ILog log = ILog.get();
 					log.error(NLS.bind("error occured while build description calculation: {0}", getProject().getName()), ex); //$NON-NLS-1$
 					if (buildData.needsRebuild(projectInfo)) {
-						clean(new SubProgressMonitor(monitor, IProgressMonitor.UNKNOWN));
+						cleanPackaging(pi, new SubProgressMonitor(monitor, IProgressMonitor.UNKNOWN));
 						rebuildNeeded = true;
 					} else if (delta != null) {
 						if (!rebuildNeeded) {
 							OutputDeltaVisitor visitor = new OutputDeltaVisitor(pi, packagings);
 							delta.accept(visitor);
 							if (visitor.changed) {
-								clean(new SubProgressMonitor(monitor, IProgressMonitor.UNKNOWN));
+								cleanPackaging(pi, new SubProgressMonitor(monitor, IProgressMonitor.UNKNOWN));
 								rebuildNeeded = true;
 							}
 						}

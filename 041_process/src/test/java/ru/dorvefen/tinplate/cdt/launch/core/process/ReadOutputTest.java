@@ -36,6 +36,12 @@ final class ReadOutputTest {
 	}
 
 	@Test
+	void theCommandRunsInTheEnvironmentOfTheProgram() throws Exception {
+		String executable = script("echo \"home: $HOME\"\n"); //$NON-NLS-1$
+		assertEquals("home: " + System.getenv("HOME") + "\n", new ReadOutput(executable, "-l").get()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+	}
+
+	@Test
 	void emptyOutputFailsWithStandardError() throws Exception {
 		String executable = script("echo 'No DFU capable USB device available' >&2\n"); //$NON-NLS-1$
 		CoreException e = assertThrows(CoreException.class, () -> new ReadOutput(executable, "-l").get()); //$NON-NLS-1$

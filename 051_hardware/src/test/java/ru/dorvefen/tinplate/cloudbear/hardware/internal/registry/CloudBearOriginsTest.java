@@ -80,6 +80,27 @@ class CloudBearOriginsTest {
 
 	@Test
 	void designCfgGivesTheRecognizedDesignWithItsEnabledExtensions(@TempDir Path dir) throws Exception {
+		Path cfg = Files.writeString(dir.resolve("design.cfg"),
+				"{\"design\": {\"name\": \"bm310s6\", \"cores\": [{\"XGOST_EXT_EN\": \"1\", \"M_EXT_EN\": \"0\"}]}}");
+
+		CoreDesign design = new ReadDesignCfg(cfg.toString(), services()).get().orElseThrow();
+
+		assertEquals("bm310s6 bm cloudbear-10 6", design.getId() + " " + design.getFamily().getId() + " "
+				+ design.getMicroarchitecture().getId() + " " + design.getRevision());
+		assertEquals(List.of("riscv-xgost"), ids(design.getExtensions()));
+	}
+
+	@Test
+	void designCfgWithNumbersAmongTheCoreSettingsGivesItsEnabledExtensions(@TempDir Path dir) throws Exception {
+		Path cfg = Files.writeString(dir.resolve("design.cfg"),
+				"{\"design\": {\"name\": \"bm310s6\", \"cores\": [{\"XLEN\": 32, \"M_EXT_EN\": \"1\"}]}}");
+
+		CoreDesign design = new ReadDesignCfg(cfg.toString(), services()).get().orElseThrow();
+
+		assertEquals(List.of("riscv-m"), ids(design.getExtensions()));
+	}
+
+	private static Services services() {
 		CoreFamilyRegistryDefault families = new CoreFamilyRegistryDefault();
 		families.register(new CoreFamilyOriginCloudBear());
 		BitnessRegistryDefault bitnesses = new BitnessRegistryDefault();
@@ -91,20 +112,12 @@ class CloudBearOriginsTest {
 		extensions.register(new IsaExtensionOriginCloudBear());
 		Map<Class<?>, Object> registries = Map.of(CoreFamilyRegistry.class, families, BitnessRegistry.class,
 				bitnesses, MicroarchitectureRegistry.class, microarchitectures, IsaExtensionRegistry.class, extensions);
-		Services services = new Services() {
+		return new Services() {
 			@Override
 			public <S> S mandatory(Class<S> type) {
 				return type.cast(registries.get(type));
 			}
 		};
-		Path cfg = Files.writeString(dir.resolve("design.cfg"),
-				"{\"design\": {\"name\": \"bm310s6\", \"cores\": [{\"XGOST_EXT_EN\": \"1\", \"M_EXT_EN\": \"0\"}]}}");
-
-		CoreDesign design = new ReadDesignCfg(cfg.toString(), services).get().orElseThrow();
-
-		assertEquals("bm310s6 bm cloudbear-10 6", design.getId() + " " + design.getFamily().getId() + " "
-				+ design.getMicroarchitecture().getId() + " " + design.getRevision());
-		assertEquals(List.of("riscv-xgost"), ids(design.getExtensions()));
 	}
 
 	private static List<String> ids(Collection<? extends WithId> items) {

@@ -85,6 +85,11 @@ public final class ToolSpecOriginOfTests extends OriginComponent<ToolSpec, ToolS
 		append.setId("gcc.ld.append"); //$NON-NLS-1$
 		append.setType(OptionValueType.STRING_LIST);
 		linking.setLdAppend(append);
+		OptionDefinitionStringList script = ToolsFactory.eINSTANCE.createOptionDefinitionStringList();
+		script.setId("gcc.T"); //$NON-NLS-1$
+		script.setKey("-T"); //$NON-NLS-1$
+		script.setType(OptionValueType.STRING_LIST);
+		linking.setT(script);
 		spec.setLinking(linking);
 		return spec;
 	}

@@ -83,6 +83,13 @@ class ProgramCfgDeserializerTest {
 	}
 
 	@Test
+	void aLinkerScriptJoinedToItsSwitchAndAPlainObjectFileKeepTheirNames() throws IOException {
+		ProgramCfg program = read("{ \"name\": \"blink\", \"ldflags\": \"-Tlink.ld crt0.o -lm\" }").orElseThrow(); //$NON-NLS-1$
+
+		assertEquals(List.of("../link.ld", "crt0.o", "-lm"), raw(program.getLdflags())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	@Test
 	void aProgramThatDoesNotComposeIsNotRead() throws IOException {
 		// no name
 		assertTrue(read("{ \"bsp\": {} }").isEmpty());

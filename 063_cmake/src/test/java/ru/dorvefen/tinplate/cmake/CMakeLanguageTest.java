@@ -147,4 +147,14 @@ class CMakeLanguageTest {
 		assertTrue(hasErrors("set(A [=[x]==])\n"));
 		assertFalse(hasErrors("set(A [=[x]=])\n"));
 	}
+
+	@Test
+	void linksCommandAndVariableOfTheSameName() throws IOException {
+		CMakeSourceFile main = load(Map.of("CMakeLists.txt", //
+				"set(GREET hi)\nfunction(greet who)\nendfunction()\ngreet(${GREET})\n")).get("CMakeLists.txt");
+		CMakeCommandInvocation greet = main.getCommands().getLast();
+		assertSame(main.getCustomCommands().getFirst(), greet.getCommand());
+		assertSame(main.getVariables().getFirst(),
+				EcoreUtil2.getAllContentsOfType(greet, CMakeVariableReference.class).getFirst().getVariable());
+	}
 }

@@ -3,6 +3,7 @@ package ru.dorvefen.tinplate.cmake;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -156,5 +157,15 @@ class CMakeLanguageTest {
 		assertSame(main.getCustomCommands().getFirst(), greet.getCommand());
 		assertSame(main.getVariables().getFirst(),
 				EcoreUtil2.getAllContentsOfType(greet, CMakeVariableReference.class).getFirst().getVariable());
+	}
+
+	@Test
+	void includeOfAFileThatFailedToLoadLinksNothing() throws IOException {
+		ResourceSet set = injector.getInstance(XtextResourceSet.class);
+		// the set keeps the resource of a file that could not be read, loaded and empty
+		assertThrows(RuntimeException.class, () -> set.getResource(URI.createURI("test:/project/common.cmake"), true));
+		Resource main = set.createResource(URI.createURI("test:/project/CMakeLists.txt"));
+		main.load(new ByteArrayInputStream("include(common.cmake)\n".getBytes(StandardCharsets.UTF_8)), Map.of());
+		assertEquals(List.of(), ((CMakeSourceFile) main.getContents().get(0)).getInclusions());
 	}
 }

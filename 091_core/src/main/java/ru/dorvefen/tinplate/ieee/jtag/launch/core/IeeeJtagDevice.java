@@ -30,4 +30,10 @@ public final class IeeeJtagDevice extends DefaultGDBJtagDeviceImpl {
 
 	}
 
+	@Override
+	public final void doLoadSymbol(String symbolFileName, String offset, Collection<String> commands) {
+		// The offset comes as stored, without the "0x" prefix that the load address needs.
+		super.doLoadSymbol(symbolFileName, offset.isEmpty() ? offset : "0x" + offset, commands); //$NON-NLS-1$
+	}
+
 }

@@ -172,6 +172,11 @@ class RiscvGccRegistryTest {
 	}
 
 	@Test
+	void mabiOf64BitsKeepsItsFloatingLiteral() {
+		assertEquals(List.of("gcc.abi=", "gcc.abi.floating=d"), raw(new RiscvAbiOptionValues("lp64d", riscv).get())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	@Test
 	void mtuneAndMcmodelTakeOnlyTheirKnownLiterals() {
 		assertEquals(List.of("gcc.tune=rocket"), raw(new RiscvTuneOptionValues("rocket", riscv).get())); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals(List.of(), raw(new RiscvTuneOptionValues("sifive-7-series", riscv).get())); //$NON-NLS-1$

@@ -41,6 +41,14 @@ final class RiscvNTraceTest {
 		assertEquals(List.of(0x100L, 0x104L, 0x100L, 0x104L, 0x100L, 0x104L, 0x100L), decode(stream));
 	}
 
+	@Test
+	void indirectBranchSyncJumpsOnce() throws IOException {
+		// SYNC, B-TYPE, I-CNT 4 and F-ADDR 0x120: 0x108 and 0x10c run, then one jump to 0x120
+		NexusStream stream = new NexusStream().sync(0, 0x108, 0);
+		stream.fixed(NTraceSpec.Messages.IndirectBranchSync, 6).fixed(0, 4).fixed(0, 2).field(4).field(0x120 >> 1).end(10);
+		assertEquals(List.of(0x108L, 0x10cL, 0x120L), decode(stream));
+	}
+
 	private static List<Long> decode(NexusStream stream) throws IOException {
 		List<Long> steps = new ArrayList<>();
 		RiscvNTrace trace = new RiscvNTrace(program(),

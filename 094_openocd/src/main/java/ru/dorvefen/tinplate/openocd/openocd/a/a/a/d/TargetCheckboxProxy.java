@@ -19,7 +19,7 @@ public final class TargetCheckboxProxy extends DefaultVMModelProxyStrategy imple
 	/**
 	 * Only TargetMemoryNode rows are checkable, and any other element is refused with false. For a
 	 * row, its memory context and the new state go to DisplayMemoryBlock with the target
-	 * rendering, and that state is returned.
+	 * rendering, and the change is reported as accepted.
 	 */
 	@Override
 	public final boolean setChecked(final IPresentationContext context, final Object element, final TreePath path,
@@ -32,7 +32,7 @@ public final class TargetCheckboxProxy extends DefaultVMModelProxyStrategy imple
 			new DisplayMemoryBlock(dmContext.getAdapter(IMemoryBlockRetrievalExtension.class), context.getWindow(),
 					OpenocdOpenocdLaunchUi.MemoryRenderings.target)
 					.accept(dmContext, checked);
-			return checked;
+			return true;
 		}
 		return false;
 	}

@@ -1,12 +1,14 @@
 package ru.dorvefen.hst.mat.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -78,6 +80,37 @@ class AnalyzeObjdumpTest {
 		IOException failure = org.junit.jupiter.api.Assertions.assertThrows(IOException.class,
 				() -> new AnalyzeObjdump(new File("none.elf"), memory.toFile(), "no-such-objdump").regions());
 		assertTrue(failure.getMessage().contains("no-such-objdump"), failure.getMessage());
+	}
+
+	@Test
+	void aStarredBannerCommentIsSkippedUpToItsOwnEnd() throws Exception {
+		Path ld = write("banner.ld", """
+				/**************************
+				 * Memory of the board
+				 **************************/
+				MEMORY {
+				   RAM (rwx) : ORIGIN = 0x80000000, LENGTH = 0x4000
+				}
+				/* sections */
+				SECTIONS { .text : { *(.text) } > RAM }
+				""");
+		write("banner.s", ".text\n.globl _start\n_start: nop\n");
+		run("as", "banner.s", "-o", "banner.o");
+		run("ld", "-T", "banner.ld", "banner.o", "-o", "banner.elf");
+
+		List<MemoryRegion> regions = new AnalyzeObjdump(dir.resolve("banner.elf").toFile(), ld.toFile(), "objdump").regions();
+
+		assertEquals(List.of("RAM"), regions.stream().map(MemoryRegion::name).toList());
+	}
+
+	@Test
+	void aRegionWithoutOriginOrColonGivesNoRegions() throws Exception {
+		Path length = write("length.ld", "MEMORY { STACK : LENGTH = 0x10000 }\n");
+		Path include = write("include.ld", "MEMORY { INCLUDE regions.ld }\n");
+		assertTimeoutPreemptively(Duration.ofSeconds(10), () -> {
+			assertTrue(new AnalyzeObjdump(new File("none.elf"), length.toFile(), "objdump").regions().isEmpty());
+			assertTrue(new AnalyzeObjdump(new File("none.elf"), include.toFile(), "objdump").regions().isEmpty());
+		});
 	}
 
 	private Path write(String name, String text) throws IOException {

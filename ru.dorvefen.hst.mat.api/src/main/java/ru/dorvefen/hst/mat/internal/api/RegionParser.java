@@ -47,10 +47,10 @@ final class RegionParser {
         // Attributes are optional. Without '(' at the current position, nothing is consumed.
         Optional<String> attribute = readParenthesized();
         skipPast(ScriptTokens.COLON);
-        Optional<Long> origin = skipOriginKey();
+        Optional<Long> origin = parseOrigin();
         if (origin.isEmpty()) return Optional.empty();
         skipPast(ScriptTokens.COMMA);
-        Optional<Long> length = skipLengthKey();
+        Optional<Long> length = parseLength();
         if (length.isEmpty()) return Optional.empty();
 
         skipWhitespace();
@@ -83,12 +83,12 @@ final class RegionParser {
 
     private void skipColon() { skipPast(ScriptTokens.COLON); }
 
-    private Optional<Long> skipOriginKey() {
+    private Optional<Long> parseOrigin() {
         skipKeyword(List.of(ScriptTokens.ORIGIN_KEY, ScriptTokens.ORIGIN_ALIAS, ScriptTokens.ORIGIN_SHORT));
         return parseNumber();
     }
 
-    private Optional<Long> skipLengthKey() {
+    private Optional<Long> parseLength() {
         skipKeyword(List.of(ScriptTokens.LENGTH_KEY, ScriptTokens.LENGTH_ALIAS, ScriptTokens.LENGTH_SHORT));
         // The unit suffix scales the value: 128K gives 131072 and 12M gives 12582912.
         return parseNumber().map(n -> n * parseUnitSuffix());

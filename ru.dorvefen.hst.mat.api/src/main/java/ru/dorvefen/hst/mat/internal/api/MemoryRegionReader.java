@@ -12,14 +12,14 @@ import ru.dorvefen.hst.mat.api.MemoryRegion;
 
 public final class MemoryRegionReader {
 
-	private final File baseDir;
-	private final File indexFile;
-	private final String moduleName;
+	private final File elf;
+	private final File linkerScript;
+	private final String objdump;
 
-	public MemoryRegionReader(File baseDir, File indexFile, String moduleName) {
-		this.baseDir = Objects.requireNonNull(baseDir);
-		this.indexFile = Objects.requireNonNull(indexFile);
-		this.moduleName = Objects.requireNonNull(moduleName);
+	public MemoryRegionReader(File elf, File linkerScript, String objdump) {
+		this.elf = Objects.requireNonNull(elf);
+		this.linkerScript = Objects.requireNonNull(linkerScript);
+		this.objdump = Objects.requireNonNull(objdump);
 	}
 
 	public final List<MemoryRegion> readRegions() throws IOException {
@@ -35,7 +35,7 @@ public final class MemoryRegionReader {
 		List<MemoryRegionImpl> impls = entries.stream().map(MemoryRegionImpl::new).toList();
 		// Sections are applied only after every region exists, since each section receives the
 		// whole list.
-		new SectionsReader(baseDir, moduleName).readSections().forEach(s -> s.applyTo(impls));
+		new SectionsReader(elf, objdump).readSections().forEach(s -> s.applyTo(impls));
 		return impls.stream().map(MemoryRegion.class::cast).toList();
 	}
 
@@ -43,7 +43,7 @@ public final class MemoryRegionReader {
 	 * Empty when the linker script has no memory body, or when any part of it fails to parse.
 	 */
 	public List<RegionEntry> readEntries() throws IOException {
-		return new LinkerScript(indexFile) //
+		return new LinkerScript(linkerScript) //
 				.findMemoryBody() //
 				.map(String::trim) //
 				.map(this::parseEntries) //

@@ -13,10 +13,10 @@ final class MemorySectionImpl implements MemorySection {
 	private final SectionSpec spec;
 	private final MemoryRegion region;
 
-	public MemorySectionImpl(SectionSpec spec, MemoryRegionImpl region2) {
+	public MemorySectionImpl(SectionSpec spec, MemoryRegionImpl region) {
 		this.spec = requireNonNull(spec);
 		// A section always carries its region. Null is rejected.
-		this.region = requireNonNull(region2);
+		this.region = requireNonNull(region);
 	}
 
 	@Override

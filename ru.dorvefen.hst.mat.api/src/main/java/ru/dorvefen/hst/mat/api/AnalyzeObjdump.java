@@ -26,13 +26,13 @@ public final class AnalyzeObjdump {
 	}
 
 	public final List<MemoryRegion> regions() throws IOException {
-		final MemoryRegionReader isrs;
+		final MemoryRegionReader reader;
 		final List entries;
 		// When no entries are found, an empty list is returned and regions are not resolved.
-		if ((entries = (isrs = new MemoryRegionReader(elf, ld, objdump)).readEntries()).isEmpty()) {
+		if ((entries = (reader = new MemoryRegionReader(elf, ld, objdump)).readEntries()).isEmpty()) {
 			return Collections.emptyList();
 		}
-		return isrs.resolveRegions(entries);
+		return reader.resolveRegions(entries);
 	}
 
 }

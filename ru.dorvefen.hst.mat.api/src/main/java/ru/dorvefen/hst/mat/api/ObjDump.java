@@ -23,10 +23,8 @@ public final class ObjDump implements AutoCloseable {
 	}
 
 	public ObjDump(ParsedElf.Factory factory) throws Exception {
-		final InputStreamReader r;
 		elf = factory.create();
-		r = new InputStreamReader(elf.stream());
-		dump = new BufferedReader(r);
+		dump = new BufferedReader(new InputStreamReader(elf.stream()));
 	}
 
 	public final Optional<String> nextLine() throws IOException {

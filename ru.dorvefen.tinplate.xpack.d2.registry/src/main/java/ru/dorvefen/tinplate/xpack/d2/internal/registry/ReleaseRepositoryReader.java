@@ -86,8 +86,8 @@ public final class ReleaseRepositoryReader implements ReadRepositoryState {
 		var recognized = recognizeAsset(asset, version, recognition);
 		var unit = new InstallableBinary(recognized).get();
 		var gav = new Gav(namespace, project, version);
-		var categories = List.of(unit);
-		var category = new Categorized(gav, categories).get();
+		var units = List.of(unit);
+		var category = new Categorized(gav, units).get();
 		// The category comes first, followed by the unit it groups.
 		return Stream.of(category, unit);
 	}

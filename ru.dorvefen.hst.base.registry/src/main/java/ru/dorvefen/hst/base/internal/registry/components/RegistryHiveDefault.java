@@ -145,8 +145,8 @@ public final class RegistryHiveDefault implements ResourceResolution, RegistryHi
 		return composeKey(meta.getEPackage().getName().toLowerCase(), meta.getName().toLowerCase());
 	}
 
-	private String composeKey(String composeId, String modelId) {
-		return composeId + "." + modelId;
+	private String composeKey(String packageName, String className) {
+		return packageName + "." + className;
 	}
 
 	@Override

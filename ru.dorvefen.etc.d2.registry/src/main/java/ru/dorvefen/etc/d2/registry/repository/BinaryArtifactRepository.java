@@ -100,29 +100,29 @@ public final class BinaryArtifactRepository extends AbstractArtifactRepository i
 	}
 
 	@Override
-	public final IStatus getArtifacts(IArtifactRequest[] requests, IProgressMonitor sub) {
+	public final IStatus getArtifacts(IArtifactRequest[] requests, IProgressMonitor monitor) {
 		// Collects only failed results. With no failures, or no requests, the plain OK status is
 		// returned.
 		MultiStatus overall = new MultiStatus(getClass(), IStatus.OK,
 				NLS.bind(Messages.BinaryArtifactRepository_e_reading_artifacts, getLocation()), null);
 		// One tick per request.
-		SubMonitor monitor = SubMonitor.convert(sub, requests.length);
+		SubMonitor subMonitor = SubMonitor.convert(monitor, requests.length);
 		try {
 			for (IArtifactRequest req : requests) {
-				if (monitor.isCanceled()) {
+				if (subMonitor.isCanceled()) {
 					return Status.CANCEL_STATUS;
 				}
-				IStatus result = getArtifact(req, monitor.split(1));
+				IStatus result = getArtifact(req, subMonitor.split(1));
 				if (!result.isOK()) {
 					overall.add(result);
 				}
 			}
 		} finally {
-			monitor.setWorkRemaining(0); // cleanup in case there was an exception
+			subMonitor.setWorkRemaining(0); // cleanup in case there was an exception
 		}
 		// A cancel during the last request is still reported as cancel, ahead of any collected
 		// failures.
-		if (monitor.isCanceled()) {
+		if (subMonitor.isCanceled()) {
 			return Status.CANCEL_STATUS;
 		}
 		return overall.isOK() ? Status.OK_STATUS : overall;

@@ -26,7 +26,7 @@ import ru.dorvefen.tinplate.cloudbear.d2.registry.html.A;
 import ru.dorvefen.tinplate.cloudbear.d2.registry.packages.ParsePackagesDocument;
 
 /**
- * Base of the discovery tree. It lists the page at uri2() and turns it into folder and unit
+ * Base of the discovery tree. It lists the page at listingUri() and turns it into folder and unit
  * entries, keeping them after the first non-empty load.
  */
 public abstract class AbstractDiscoveryContainer implements DiscoveryContainer {
@@ -63,7 +63,7 @@ public abstract class AbstractDiscoveryContainer implements DiscoveryContainer {
 
 	private Collection<? extends DiscoveryEntry> loadEntries(IProgressMonitor monitor) {
 		try {
-			URI uri = URI.create(uri2());
+			URI uri = URI.create(listingUri());
 			// The listing is parsed with the location's identity id as namespace.
 			return new ParsePackagesDocument(discoveryLocation.metadata().identity().id(), uri,
 					new DomDocumentReader(uri).run(monitor)).get().content().stream() //
@@ -82,7 +82,7 @@ public abstract class AbstractDiscoveryContainer implements DiscoveryContainer {
 	/**
 	 * URI of the page listing this container's entries. It must be accepted by URI.create.
 	 */
-	protected abstract String uri2();
+	protected abstract String listingUri();
 
 	/**
 	 * A.Dir becomes a folder entry, and A.Norm becomes a unit entry. Any other kind is dropped.

@@ -21,7 +21,7 @@ final class AvailableUnitsContainer extends AbstractDiscoveryContainer implement
 	}
 
 	@Override
-	protected final String uri2() {
+	protected final String listingUri() {
 		// Appends a slash to the location URI, so "base" gives "base/".
 		return location().uri() + "/";
 	}
@@ -31,7 +31,7 @@ final class AvailableUnitsContainer extends AbstractDiscoveryContainer implement
 	 */
 	@Override
 	public final int hashCode() {
-		return Objects.hash(uri2());
+		return Objects.hash(listingUri());
 	}
 
 	@Override
@@ -46,7 +46,7 @@ final class AvailableUnitsContainer extends AbstractDiscoveryContainer implement
 			return false;
 		}
 		AvailableUnitsContainer other = (AvailableUnitsContainer) object;
-		return Objects.equals(uri2(), other.uri2());
+		return Objects.equals(listingUri(), other.listingUri());
 	}
 
 }

@@ -40,7 +40,7 @@ public final class DirectoryEntry extends AbstractDiscoveryContainer implements 
 	}
 
 	@Override
-	protected final String uri2() {
+	protected final String listingUri() {
 		return dir.uri();
 	}
 

@@ -52,14 +52,13 @@ public final class PackagesRepositoryState implements ReadRepositoryState {
 		// One tick per entry, but only directory entries use theirs.
 		SubMonitor progress = SubMonitor.convert(monitor, entries.size());
 		for (A entry : entries) {
-			A checked = entry;
 			// An entry matches at most one branch, and other kinds add nothing.
-			if (checked instanceof A.Dir dir) {
+			if (entry instanceof A.Dir dir) {
 				// Each directory costs a remote fetch of its own page, so the number of requests
 				// follows the size of the directory tree.
 				units.addAll(categoryUnits(dir, document, recognition, progress.split(1)));
 			}
-			if (checked instanceof A.Norm norm) {
+			if (entry instanceof A.Norm norm) {
 				units.add(toUnit(norm, document, recognition));
 			}
 		}

@@ -63,7 +63,7 @@ final class ParsedPageSupplier implements Supplier<ParsedDocument> {
 	private List<A> collectEntries(Element paragraph) {
 		Map<A.Dir, List<A.Norm>> entries = new HashMap<>();
 		A.Dir currentDir = null;
-		for (Element next : (List<Element>) paragraph.elements()) {
+		for (Element next : paragraph.elements()) {
 			if (!("a".equals(next.getName()))) { //$NON-NLS-1$
 				continue;
 			}

@@ -69,7 +69,6 @@ final class ToolsAvailableUnits implements AvailableUnits {
 					.filter(A.Dir.class::isInstance) //
 					.map(A.Dir.class::cast) //
 					.map(dir -> new ToolsFolderEntry(dir, location)) //
-					.map(DiscoveryEntry.class::cast) //
 					.toArray(DiscoveryEntry[]::new);
 			return List.of(entries);
 		} catch (CoreException e) {

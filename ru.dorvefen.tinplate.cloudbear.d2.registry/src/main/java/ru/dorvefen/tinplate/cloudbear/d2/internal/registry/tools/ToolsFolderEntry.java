@@ -52,7 +52,7 @@ public final class ToolsFolderEntry implements FolderEntry {
 			// agent's UnitPurposes service.
 			entryList.addAll(new DocumentUnits(location.metadata().identity().id(), dir, location.recognition()) //
 					.units().stream().filter(this::nonCategory).map(unit -> createEntry(agent, unit))
-					.map(DiscoveryEntry.class::cast).toList());
+					.toList());
 		}
 		return entryList;
 	}

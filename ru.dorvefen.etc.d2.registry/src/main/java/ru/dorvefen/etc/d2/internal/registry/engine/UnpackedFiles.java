@@ -187,20 +187,17 @@ final class UnpackedFiles {
 	}
 
 	private Profile getProfile() throws CoreException {
-		final Profile result = parameters.required(D2Registry.Touchpoints.Parameters.profile, Profile.class);
-		return result;
+		return parameters.required(D2Registry.Touchpoints.Parameters.profile, Profile.class);
 	}
 
 	private IInstallableUnit getUnit() throws CoreException {
-		final IInstallableUnit result = parameters.required(D2Registry.Touchpoints.Parameters.iu, IInstallableUnit.class);
-		return result;
+		return parameters.required(D2Registry.Touchpoints.Parameters.iu, IInstallableUnit.class);
 	}
 
 	private String createKey() throws CoreException {
 		String source = parameters.required(D2Registry.Touchpoints.Parameters.source, String.class);
 		String target = parameters.required(D2Registry.Touchpoints.Parameters.target, String.class);
-		String key = keyPrefix + separator + source + separator + target;
-		return key;
+		return keyPrefix + separator + source + separator + target;
 	}
 
 	private static String joinPaths(List<File> unpackedFiles) {

@@ -63,8 +63,7 @@ public final class UntargzAction extends ProvisioningAction {
 
 	@Override
 	public final IStatus undo(Map<String, Object> parameters) {
-		final CleanupTask removeFilesAction = new CleanupTask(parameters);
-		return removeFilesAction.run();
+		return new CleanupTask(parameters).run();
 	}
 
 	/**

@@ -24,19 +24,19 @@ import org.eclipse.osgi.util.NLS;
 final class Untargz {
 
 	final List<File> untar(File tarball, File toDirectory, String removableRootPath, String[] includes,
-			String[] excludes, IBackupStore backupDir) throws CoreException {
+			String[] excludes, IBackupStore backupStore) throws CoreException {
 		try {
 			// Archive and extraction failures both surface as a CoreException whose message names
 			// the tarball.
 			tarball.length();
-			return extractEntries(tarball, toDirectory, removableRootPath, includes, excludes, backupDir);
+			return extractEntries(tarball, toDirectory, removableRootPath, includes, excludes, backupStore);
 		} catch (IOException | TarException e) {
 			throw new CoreException(Status.error(NLS.bind(Messages.Untargz_e_extracting, tarball, e.getMessage()), e));
 		}
 	}
 
 	private static List<File> extractEntries(File tarball, File toDirectory, String removableRootPath, String[] includes,
-			String[] excludes, IBackupStore backupDir) throws IOException, TarException {
+			String[] excludes, IBackupStore backupStore) throws IOException, TarException {
 		try (TarFile tarFile = new TarFile(tarball)) {
 			Iterator<?> itEntries;
 			TarEntry tarEntry;
@@ -131,8 +131,8 @@ final class Untargz {
 						// An existing file is handed to the backup store, or deleted when there is
 						// none, before it is overwritten.
 						if (result.exists()) {
-							if (backupDir != null) {
-								backupDir.backup(result);
+							if (backupStore != null) {
+								backupStore.backup(result);
 							} else {
 								Files.delete(result.toPath());
 							}

@@ -74,8 +74,8 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 			}
 			// A single shared input value with any compared root recipe is enough to drop the
 			// recipe.
-			List<String> newInputs = new InputDifference(rootRecipe, recipe).newInputs();
-			if (!newInputs.isEmpty()) {
+			List<String> sharedInputs = new InputDifference(rootRecipe, recipe).sharedInputs();
+			if (!sharedInputs.isEmpty()) {
 				return true;
 			}
 		}

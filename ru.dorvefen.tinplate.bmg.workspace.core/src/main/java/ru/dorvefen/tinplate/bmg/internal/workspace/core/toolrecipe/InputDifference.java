@@ -18,7 +18,7 @@ public final class InputDifference implements Supplier<List<String>> {
 		this.recipe = Objects.requireNonNull(recipe);
 	}
 
-	public List<String> newInputs() {
+	public List<String> sharedInputs() {
 		Set<String> baseInputs = new HashSet<>(new RecipeInputValues(baseRecipe).inputValues());
 		// Keeps the recipe values that also occur in the base. remove consumes each base value
 		// once, so base [a, b] and recipe [a, a, c] give [a].
@@ -27,6 +27,6 @@ public final class InputDifference implements Supplier<List<String>> {
 
 	@Override
 	public List<String> get() {
-		return newInputs();
+		return sharedInputs();
 	}
 }

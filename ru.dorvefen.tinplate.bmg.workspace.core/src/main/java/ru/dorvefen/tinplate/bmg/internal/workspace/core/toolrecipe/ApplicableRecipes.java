@@ -83,7 +83,7 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 	}
 
 	private boolean languagesMatchNatures(ToolRecipeInfo recipe) {
-		ToolRecipe hstRecipe = (ToolRecipe) recipe.hst();
+		ToolRecipe hstRecipe = recipe.hst();
 		Set<String> languageIds = hstRecipe.getLanguages().stream().map(Language::getId).collect(Collectors.toSet());
 		// Recipes declaring no language are always kept.
 		if (languageIds.isEmpty()) {

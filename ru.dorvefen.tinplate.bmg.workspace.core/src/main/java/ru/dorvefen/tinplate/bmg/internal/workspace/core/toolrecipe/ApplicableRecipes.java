@@ -57,8 +57,7 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 	private boolean isRootPath() {
 		Path path = new Path(folder.hst().getResource().getPath());
 		// A path with zero segments marks the root folder.
-		boolean relativePath = path.segmentCount() == 0;
-		return relativePath;
+		return path.segmentCount() == 0;
 	}
 
 	private boolean overlapsOtherRecipe(ToolRecipeInfo recipe) {

@@ -40,12 +40,12 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 		// isRootPath must stay the first check to end that recursion.
 		return recipes.stream()
 				.filter(new AcceptAllRecipeFilter(folder))
-				.filter(this::hasOverlappingInput)
+				.filter(this::hasNoOverlappingInput)
 				.filter(this::languagesMatchNatures)
 				.toList();
 	}
 
-	private boolean hasOverlappingInput(ToolRecipeInfo recipe) {
+	private boolean hasNoOverlappingInput(ToolRecipeInfo recipe) {
 		// The root folder keeps every recipe, which also stops the recursion started by
 		// overlapsOtherRecipe.
 		if (isRootPath()) {

@@ -244,19 +244,16 @@ public final class BmgBuilder extends ACBuilder {
 		}
 
 		nextPackaging: for (ProjectPackagingInfo pi : packagings) {
-			BuildData buildData = this.buildData;
-			int kind0 = kind;
 			// A FULL_BUILD passes no delta, which records every change kind for all sibling
 			// packagings. The detector is created fresh for each packaging, so its accumulated
 			// kind never carries over between packagings.
-			new ChangeDetector(buildData, pi).collect(kind0 == FULL_BUILD ? null : getDelta(getProject()));
-			IProgressMonitor monitor0 = monitor;
+			new ChangeDetector(buildData, pi).collect(kind == FULL_BUILD ? null : getDelta(getProject()));
 			BuildManifestGenerator ci = new CreateBmg(pi).get();
 			// A packaging flagged for full rebuild is cleaned and regenerated, and skips
 			// description processing and the incremental path entirely.
 			if (buildData.needsFullRebuild(pi)) {
-				cleanPackaging(pi, new SubProgressMonitor(monitor0, IProgressMonitor.UNKNOWN));
-				regenerateAndBuild(pi, ci, monitor0);
+				cleanPackaging(pi, new SubProgressMonitor(monitor, IProgressMonitor.UNKNOWN));
+				regenerateAndBuild(pi, ci, monitor);
 				continue nextPackaging;
 			}
 			boolean rebuildNeeded = buildData.needsRebuild(projectInfo);
@@ -277,8 +274,7 @@ public final class BmgBuilder extends ACBuilder {
 					if (delta != null) {
 						options = 15;
 					}
-					Optional<IResourceDelta> delta0 = Optional.ofNullable(delta);
-					BuildDescription bd = BuildDescriptionFactory.build(pi, delta0, options);
+					BuildDescription bd = BuildDescriptionFactory.build(pi, Optional.ofNullable(delta), options);
 					BuildDescriptionFactory.process(bd, monitor);
 				} catch (Throwable ex) {
 					ILog log = ILog.get();
@@ -302,13 +298,11 @@ public final class BmgBuilder extends ACBuilder {
 			if (rebuildNeeded) {
 				regenerateAndBuild(pi, ci, monitor);
 			} else {
-				IProgressMonitor monitor0a = monitor;
-				IResourceDelta delta0 = delta;
 				{
-					checkCanceled(monitor0a);
-					monitor0a.subTask(NLS.bind("Updating makefiles for project {0}", getProject().getName())); //$NON-NLS-1$
+					checkCanceled(monitor);
+					monitor.subTask(NLS.bind("Updating makefiles for project {0}", getProject().getName())); //$NON-NLS-1$
 				}
-				MultiStatus status = ci.generateMakefiles(delta0, monitor0a);
+				MultiStatus status = ci.generateMakefiles(delta, monitor);
 				// Only codes 1 and 2 have their children inspected. The first child with code 1 is
 				// printed and the whole packaging is skipped: children before it are already
 				// queued in pendingStatuses, and children after it are dropped.
@@ -323,15 +317,15 @@ public final class BmgBuilder extends ACBuilder {
 					}
 				}
 				{
-					checkCanceled(monitor0a);
-					monitor0a.subTask(NLS.bind("Starting the build for project {0}", getProject().getName())); //$NON-NLS-1$
-					runBuild(INCREMENTAL_BUILD, ci.buildWorkingDir(), pi, ci, monitor0a);
+					checkCanceled(monitor);
+					monitor.subTask(NLS.bind("Starting the build for project {0}", getProject().getName())); //$NON-NLS-1$
+					runBuild(INCREMENTAL_BUILD, ci.buildWorkingDir(), pi, ci, monitor);
 				}
 				{
-					checkCanceled(monitor0a);
-					monitor0a.subTask(NLS.bind("Updating dependency files for {0}", getProject().getName())); //$NON-NLS-1$
-					ci.generateDependencies(monitor0a);
-					monitor0a.subTask(NLS.bind("Build complete for project {0}", getProject().getName())); //$NON-NLS-1$
+					checkCanceled(monitor);
+					monitor.subTask(NLS.bind("Updating dependency files for {0}", getProject().getName())); //$NON-NLS-1$
+					ci.generateDependencies(monitor);
+					monitor.subTask(NLS.bind("Build complete for project {0}", getProject().getName())); //$NON-NLS-1$
 				}
 			}
 		}
@@ -416,22 +410,19 @@ public final class BmgBuilder extends ACBuilder {
 			monitor.subTask(NLS.bind("Trying a make clean in {0}", buildDirector.getName())); //$NON-NLS-1$
 			BuildManifestGenerator ci = new CreateBmg(pi).get();
 
-			IProgressMonitor monitor0 = monitor;
-			BuildManifestGenerator ci0 = ci;
 			IPath buildWorkingDir = ci.buildWorkingDir();
 
 			// If the makefile is gone or lies outside the workspace, the fallback gives up
 			// silently.
-			IFile makefile = root.getFileForLocation(getProject().getLocation().append(buildWorkingDir.append(ci0.makefileName())));
+			IFile makefile = root.getFileForLocation(getProject().getLocation().append(buildWorkingDir.append(ci.makefileName())));
 			if (makefile == null || !makefile.isAccessible()) {
 				return;
 			}
 
-			IProgressMonitor monitor00 = monitor0;
 			{
-				monitor00.subTask(NLS.bind("Starting the build for project {0}", getProject().getName())); //$NON-NLS-1$
-				checkCanceled(monitor00);
-				runBuild(CLEAN_BUILD, buildWorkingDir, pi, ci0, monitor00);
+				monitor.subTask(NLS.bind("Starting the build for project {0}", getProject().getName())); //$NON-NLS-1$
+				checkCanceled(monitor);
+				runBuild(CLEAN_BUILD, buildWorkingDir, pi, ci, monitor);
 			}
 		} catch (IOException e) {
 			// ignore stream close exception
@@ -446,12 +437,10 @@ public final class BmgBuilder extends ACBuilder {
 			return;
 		}
 
-		IProgressMonitor monitor0 = monitor;
-		BuildManifestGenerator ci0 = ci;
 		{
-			monitor0.subTask(NLS.bind("Starting the build for project {0}", getProject().getName())); //$NON-NLS-1$
-			checkCanceled(monitor0);
-			runBuild(CLEAN_BUILD, buildWorkingDir, pi, ci0, monitor0);
+			monitor.subTask(NLS.bind("Starting the build for project {0}", getProject().getName())); //$NON-NLS-1$
+			checkCanceled(monitor);
+			runBuild(CLEAN_BUILD, buildWorkingDir, pi, ci, monitor);
 		}
 	}
 
@@ -460,15 +449,14 @@ public final class BmgBuilder extends ACBuilder {
 	 * the tool runs.
 	 */
 	private void regenerateAndBuild(ProjectPackagingInfo pi, BuildManifestGenerator ci, IProgressMonitor monitor) throws CoreException {
-		IProgressMonitor monitor0 = monitor;
 		{
-			checkCanceled(monitor0);
+			checkCanceled(monitor);
 		}
 		{
-			checkCanceled(monitor0);
-			monitor0.subTask(NLS.bind("Regenerating makefiles for project {0}", getProject().getName())); //$NON-NLS-1$
+			checkCanceled(monitor);
+			monitor.subTask(NLS.bind("Regenerating makefiles for project {0}", getProject().getName())); //$NON-NLS-1$
 		}
-		MultiStatus status = ci.regenerateMakefiles(monitor0);
+		MultiStatus status = ci.regenerateMakefiles(monitor);
 		if (status.getCode() == 2 || status.getCode() == 1) {
 			IStatus[] children = status.getChildren();
 			for (IStatus s : children) {
@@ -480,17 +468,17 @@ public final class BmgBuilder extends ACBuilder {
 			}
 		}
 		{
-			checkCanceled(monitor0);
-			monitor0.subTask(NLS.bind("Starting the build for project {0}", getProject().getName())); //$NON-NLS-1$
+			checkCanceled(monitor);
+			monitor.subTask(NLS.bind("Starting the build for project {0}", getProject().getName())); //$NON-NLS-1$
 		}
 		{
-			runBuild(FULL_BUILD, ci.buildWorkingDir(), pi, ci, monitor0);
+			runBuild(FULL_BUILD, ci.buildWorkingDir(), pi, ci, monitor);
 		}
 		{
-			checkCanceled(monitor0);
-			monitor0.subTask(NLS.bind("Regenerating dependency files for {0}", getProject().getName())); //$NON-NLS-1$
-			ci.regenerateDependencies(false, monitor0);
-			monitor0.subTask(NLS.bind("Build complete for project {0}", getProject().getName())); //$NON-NLS-1$
+			checkCanceled(monitor);
+			monitor.subTask(NLS.bind("Regenerating dependency files for {0}", getProject().getName())); //$NON-NLS-1$
+			ci.regenerateDependencies(false, monitor);
+			monitor.subTask(NLS.bind("Build complete for project {0}", getProject().getName())); //$NON-NLS-1$
 		}
 	}
 
@@ -804,8 +792,7 @@ public final class BmgBuilder extends ACBuilder {
 			monitor.beginTask((NLS.bind("Building project {0}", project.getName())) + ":", 100 + resources.size() * 100); //$NON-NLS-1$
 			console = CCorePlugin.getDefault().getConsole();
 			console.start(project);
-			IProject project0 = project;
-			ProjectPackagingInfo pi = new ConfigurationDataActive(project0).get().info();
+			ProjectPackagingInfo pi = new ConfigurationDataActive(project).get().info();
 			BuildDescription buildDescription = BuildDescriptionFactory.build(pi, Optional.empty(), 0);
 			ErrorParserManager epm = new ErrorParserManager(project, buildDescription.defaultBuildDirLocationURI(), this, pi.hst().getBuilder().getErrorParsers().toArray(String[]::new));
 			buildRunner.prepareStreams(epm, null, console, new SubProgressMonitor(monitor, 100));
@@ -994,8 +981,7 @@ public final class BmgBuilder extends ACBuilder {
 			monitor.beginTask((NLS.bind("Cleaning project {0}", project.getName())) + ":", 100 + resources.size() * 100); //$NON-NLS-1$
 			console = CCorePlugin.getDefault().getConsole();
 			console.start(project);
-			IProject project0 = project;
-			ProjectPackagingInfo pi = new ConfigurationDataActive(project0).get().info();
+			ProjectPackagingInfo pi = new ConfigurationDataActive(project).get().info();
 			BuildDescription buildDescription = BuildDescriptionFactory.build(pi, Optional.ofNullable(getDelta(project)), 3);
 			ErrorParserManager epm = new ErrorParserManager(project, buildDescription.defaultBuildDirLocationURI(), this, pi.hst().getBuilder().getErrorParsers().toArray(String[]::new));
 			buildRunner.prepareStreams(epm, null, console, new SubProgressMonitor(monitor, 100));
@@ -1034,7 +1020,7 @@ public final class BmgBuilder extends ACBuilder {
 									while (buildArtifactIterator.hasNext()) {
 										BuildArtifact buildArtifact = buildArtifactIterator.next();
 										for (BuildResource resource : buildArtifact.resources()) {
-											IResource fileToDelete = project0.findMember(resource.fullPath().get().removeFirstSegments(1));
+											IResource fileToDelete = project.findMember(resource.fullPath().get().removeFirstSegments(1));
 											if (fileToDelete != null) {
 												fileToDelete.delete(true, new NullProgressMonitor());
 												deletionCount++;

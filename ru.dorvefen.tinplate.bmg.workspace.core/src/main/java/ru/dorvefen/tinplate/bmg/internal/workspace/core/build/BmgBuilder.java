@@ -191,7 +191,7 @@ public final class BmgBuilder extends ACBuilder {
 		IWorkspaceRoot root = CCorePlugin.getWorkspace().getRoot();
 		for (IStatus status : pendingStatuses) {
 			IResource r = root.findMember(status.getMessage());
-			if (status.getCode() == 0) {
+			if (status.getCode() == BuildManifestGenerator.SPACES_IN_PATH) {
 				epm.generateMarker(r, -1,
 						"Cannot generate makefile for folder with spaces in name",
 						1, null);
@@ -309,7 +309,7 @@ public final class BmgBuilder extends ACBuilder {
 				if (status.getCode() == 2 || status.getCode() == 1) {
 					IStatus[] children = status.getChildren();
 					for (IStatus s : children) {
-						if (s.getCode() == 1) {
+						if (s.getCode() == BuildManifestGenerator.NO_SOURCE_FOLDERS) {
 							printStatus(INCREMENTAL_BUILD, s, pi.hst().getName());
 							continue nextPackaging;
 						}
@@ -460,7 +460,7 @@ public final class BmgBuilder extends ACBuilder {
 		if (status.getCode() == 2 || status.getCode() == 1) {
 			IStatus[] children = status.getChildren();
 			for (IStatus s : children) {
-				if (s.getCode() == 1) {
+				if (s.getCode() == BuildManifestGenerator.NO_SOURCE_FOLDERS) {
 					printStatus(FULL_BUILD, s, pi.hst().getName());
 					return;
 				}
@@ -492,7 +492,7 @@ public final class BmgBuilder extends ACBuilder {
 		if (status.getCode() == 2 || status.getCode() == 1) {
 			IStatus[] children = status.getChildren();
 			for (IStatus s : children) {
-				if (s.getCode() == 1) {
+				if (s.getCode() == BuildManifestGenerator.NO_SOURCE_FOLDERS) {
 					printStatus(INCREMENTAL_BUILD, s, pi.hst().getName());
 					return;
 				}

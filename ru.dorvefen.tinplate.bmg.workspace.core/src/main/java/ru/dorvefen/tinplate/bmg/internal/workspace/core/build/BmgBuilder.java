@@ -18,6 +18,7 @@ import org.eclipse.cdt.core.CCorePlugin;
 import org.eclipse.cdt.core.ConsoleOutputStream;
 import org.eclipse.cdt.core.ErrorParserManager;
 import org.eclipse.cdt.core.ICommandLauncher;
+import org.eclipse.cdt.core.IMarkerGenerator;
 import org.eclipse.cdt.core.envvar.IEnvironmentVariable;
 import org.eclipse.cdt.core.resources.ACBuilder;
 import org.eclipse.cdt.core.resources.IConsole;
@@ -194,7 +195,7 @@ public final class BmgBuilder extends ACBuilder {
 			if (status.getCode() == BuildManifestGenerator.SPACES_IN_PATH) {
 				epm.generateMarker(r, -1,
 						"Cannot generate makefile for folder with spaces in name",
-						1, null);
+						IMarkerGenerator.SEVERITY_WARNING, null);
 			}
 		}
 	}

@@ -617,10 +617,10 @@ public final class BmgBuilder extends ACBuilder {
 						// No workspace refresh and no marker generation happens when nothing needs
 						// building.
 						nothingToBuild = true;
-						String message0 = NLS.bind("Info: Nothing to build for {0}", currentProject.getName()); //$NON-NLS-1$
+						String message = NLS.bind("Info: Nothing to build for {0}", currentProject.getName()); //$NON-NLS-1$
 						StringBuilder messageb = new StringBuilder();
 						messageb.append(System.lineSeparator());
-						messageb.append(message0).append(System.lineSeparator());
+						messageb.append(message).append(System.lineSeparator());
 						cos.write(messageb.toString().getBytes());
 						cos.flush();
 						os.close();
@@ -651,8 +651,8 @@ public final class BmgBuilder extends ACBuilder {
 				}
 				StringBuilder messageb = new StringBuilder();
 				if (errorMessage == null || errorMessage.length() <= 0) {
-					String message0 = NLS.bind("Build complete for project {0}", currentProject.getName()); //$NON-NLS-1$
-					messageb.append(message0).append(System.lineSeparator());
+					String message = NLS.bind("Build complete for project {0}", currentProject.getName()); //$NON-NLS-1$
+					messageb.append(message).append(System.lineSeparator());
 				} else {
 					messageb.append(errorMessage).append(System.lineSeparator());
 				}
@@ -935,8 +935,8 @@ public final class BmgBuilder extends ACBuilder {
 													if (fileToDelete != null) {
 														fileToDelete.delete(true, new NullProgressMonitor());
 														deletionCount++;
-														String message0 = NLS.bind("{0} deleted.", fileToDelete.getProjectRelativePath().toString()); //$NON-NLS-1$
-														buildRunner.printLine(message0);
+														String message = NLS.bind("{0} deleted.", fileToDelete.getProjectRelativePath().toString()); //$NON-NLS-1$
+														buildRunner.printLine(message);
 													}
 												}
 											}

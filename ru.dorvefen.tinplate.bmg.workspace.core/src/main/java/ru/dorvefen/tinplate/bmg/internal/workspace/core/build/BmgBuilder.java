@@ -50,7 +50,6 @@ import org.eclipse.core.runtime.SubProgressMonitor;
 import org.eclipse.osgi.util.NLS;
 
 import ru.dorvefen.etc.e4.core.E4Services;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingPrebuildStep;
 import ru.dorvefen.hst.ipm.workspace.core.build.BuildData;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectData;
@@ -124,7 +123,7 @@ public final class BmgBuilder extends ACBuilder {
 			// the folder Debug and everything under it are not descended, so build outputs never
 			// count as source changes. The project root has an empty relative path, so it is still
 			// visited.
-			IPath resourcePath = new Path(((PackagingWorkspace) packagingInfo.hst()).getName());
+			IPath resourcePath = new Path(packagingInfo.hst().getName());
 			if (resourcePath.isPrefixOf(resource.getProjectRelativePath()) || !isNotIgnored(resource)) {
 				return false;
 			}
@@ -150,7 +149,7 @@ public final class BmgBuilder extends ACBuilder {
 
 		@SuppressWarnings("unused")
 		private boolean isUnderBuildPath(IResource resource) {
-			return new Path(((PackagingWorkspace) packagingInfo.hst()).getName())
+			return new Path(packagingInfo.hst().getName())
 					.isPrefixOf(resource.getProjectRelativePath());
 		}
 

@@ -24,7 +24,6 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.osgi.util.NLS;
 
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.registry.packagingbuilder.PackagingBuilderParallelizationNum;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.incremental.IncrementalBuildDescription;
@@ -159,7 +158,7 @@ public final class BuildExecutor {
 		StepRun(BuildStep step, IProgressMonitor monitor) throws CoreException {
 			this.step = step;
 			if (BuildExecutor.this.projectContext == null) {
-				projectContext = new ProjectContext((IProject) step.description().project().resource());
+				projectContext = new ProjectContext(step.description().project().resource());
 			}
 			else {
 				projectContext = BuildExecutor.this.projectContext;
@@ -240,12 +239,12 @@ public final class BuildExecutor {
 			boolean incremental, Optional<BuildStateContainer> states) throws CoreException {
 		ProjectPackagingInfo info = description.packaging();
 		if (projectContext == null) {
-			projectContext = new ProjectContext((IProject) description.project().resource());
+			projectContext = new ProjectContext(description.project().resource());
 		}
 		if (outputDir == null) {
 			outputDir = description.defaultBuildDirLocation();
 		}
-		int parallelism = new PackagingBuilderParallelizationNum(((PackagingWorkspace) info.hst()).getBuilder()).get();
+		int parallelism = new PackagingBuilderParallelizationNum(info.hst().getBuilder()).get();
 		BuildExecutor executor = new BuildExecutor(outputDir, projectContext, outStream, errStream, monitor,
 				keepGoing, incremental, states, description);
 
@@ -312,7 +311,7 @@ public final class BuildExecutor {
 		// hasChanges is evaluated first, so an unchanged incremental build skips both the input
 		// and the output step.
 		if (hasChanges() && step != null) {
-			IProject project = (IProject) description.project().resource();
+			IProject project = description.project().resource();
 			for (BuildCommand buildCommand : step.commands(Optional.of(outputDir), true)) {
 				CommandExecutor executor = new CommandExecutor(buildCommand, project);
 				int code = executor.execute(outStream, errStream, monitor);

@@ -7,7 +7,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.Path;
 
 import ru.dorvefen.etc.workspace.core.nature.NaturePresent;
@@ -101,9 +100,9 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 		if (c) {
 			// A C-only recipe needs the C nature and the absence of the C++ nature.
 			if (new NaturePresent(CdtWorkspaceCore.Natures.c)
-					.test((IProject) folder.packaging().project().resource())) {
+					.test(folder.packaging().project().resource())) {
 				if (!new NaturePresent(CdtWorkspaceCore.Natures.cpp)
-						.test((IProject) folder.packaging().project().resource())) {
+						.test(folder.packaging().project().resource())) {
 					return true;
 				}
 			}
@@ -112,7 +111,7 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 		if (cpp) {
 			// A C++-only recipe needs the C++ nature.
 			return new NaturePresent(CdtWorkspaceCore.Natures.cpp)
-					.test((IProject) folder.packaging().project().resource());
+					.test(folder.packaging().project().resource());
 		}
 		// Recipes whose languages are all outside asm, C and C++ are dropped.
 		return false;

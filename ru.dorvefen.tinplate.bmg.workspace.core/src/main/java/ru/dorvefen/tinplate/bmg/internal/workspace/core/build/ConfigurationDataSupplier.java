@@ -9,7 +9,6 @@ import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 
 import ru.dorvefen.etc.lang.function.ThrowingSupplier;
@@ -47,7 +46,7 @@ public final class ConfigurationDataSupplier implements ThrowingSupplier<List<HC
 	 * The builder or configuration ids key selects by id. Any other value gives an empty list.
 	 */
 	public final List<HConfigurationData> loadConfigurations() throws CoreException {
-		HConfigurationData active = new ConfigurationDataActive((IProject) projectInfo.resource()).get();
+		HConfigurationData active = new ConfigurationDataActive(projectInfo.resource()).get();
 		if (settings == null) {
 			return List.of(active);
 		}
@@ -68,7 +67,7 @@ public final class ConfigurationDataSupplier implements ThrowingSupplier<List<HC
 		List<String> configurationIds = findConfigurationIds(settings);
 		// With no ids given, this falls back to the active configuration.
 		if (configurationIds.isEmpty()) {
-			return List.of(new ConfigurationDataActive((IProject) projectInfo.resource()).get());
+			return List.of(new ConfigurationDataActive(projectInfo.resource()).get());
 		} else {
 			return findConfigurationsById(configurationIds);
 		}
@@ -82,7 +81,7 @@ public final class ConfigurationDataSupplier implements ThrowingSupplier<List<HC
 
 	private List<HConfigurationData> findConfigurationsById(List<String> configurationIds) throws CoreException {
 		// Two configured entries with the same id make toMap throw IllegalStateException.
-		Map<String, HConfigurationData> configurationDescriptions = new ConfigurationDataConfigured((IProject) projectInfo.resource()).get().stream()
+		Map<String, HConfigurationData> configurationDescriptions = new ConfigurationDataConfigured(projectInfo.resource()).get().stream()
 				.collect(Collectors.toMap(data -> data.info().hst().getId(), Function.identity()));
 		List<HConfigurationData> result = new ArrayList<>();
 		// Results follow the order of the given ids, and repeated ids are repeated. An id with no

@@ -22,7 +22,6 @@ import org.eclipse.cdt.core.resources.IConsole;
 import org.eclipse.cdt.core.settings.model.ICConfigurationDescription;
 import org.eclipse.cdt.internal.core.BuildRunnerHelper;
 import org.eclipse.cdt.utils.CommandLineUtil;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.ILog;
@@ -74,8 +73,8 @@ public final class MakeBuildRun implements BuildRun {
 		
 		ProjectInfo projectInfo = info.project();
 		
-		try (BuildRunnerHelper buildRunnerHelper = new BuildRunnerHelper((IProject) projectInfo.resource())) {
-			monitor.beginTask("Invoking Make Builder..." + ((IProject) projectInfo.resource()).getName(), 4 * PROGRESS_TICKS_A);
+		try (BuildRunnerHelper buildRunnerHelper = new BuildRunnerHelper(projectInfo.resource())) {
+			monitor.beginTask("Invoking Make Builder..." + projectInfo.resource().getName(), 4 * PROGRESS_TICKS_A);
 
 			Optional<IPath> buildCommand = new BuilderBuildCommand(info).get();
 			if (buildCommand.isEmpty()) {
@@ -112,7 +111,7 @@ public final class MakeBuildRun implements BuildRun {
 			}
 
 			URI buildLocationUri = new PackagingBuildLocationUri(info).get();
-			var errorParserManager = new ErrorParserManager((IProject) projectInfo.resource(), buildLocationUri,
+			var errorParserManager = new ErrorParserManager(projectInfo.resource(), buildLocationUri,
 					markerGenerator, info.hst().getBuilder().getErrorParsers().toArray(String[]::new));
 
 			// Build output parsers from the language settings providers
@@ -166,7 +165,7 @@ public final class MakeBuildRun implements BuildRun {
 			}
 		} catch (Exception re) {
 			String message = NLS.bind("Internal error building project {0} configuration {1}",
-					new String[] { ((IProject) projectInfo.resource()).getName(), info.hst().getName() });
+					new String[] { projectInfo.resource().getName(), info.hst().getName() });
 			CoreException ce = new CoreException(Status.error(message, re));
 			throw ce;
 		} finally {

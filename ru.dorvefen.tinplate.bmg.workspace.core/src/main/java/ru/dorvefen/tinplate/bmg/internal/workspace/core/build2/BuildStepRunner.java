@@ -4,7 +4,6 @@ import java.io.OutputStream;
 import java.util.Objects;
 import java.util.Optional;
 
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -34,7 +33,7 @@ public final class BuildStepRunner {
 	 */
 	public int run(OutputStream out, OutputStream err, IProgressMonitor monitor) throws CoreException {
 		ProjectContext project = context
-				.orElseGet(() -> new ProjectContext((IProject) step.description().project().resource()));
+				.orElseGet(() -> new ProjectContext(step.description().project().resource()));
 		IPath output = outputDir.orElseGet(() -> step.description().defaultBuildDirLocation());
 		for (BuildResource resource : step.outputResources()) {
 			project.prepareOutput(resource, monitor);

@@ -13,7 +13,6 @@ import org.eclipse.core.runtime.ILog;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 
-import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.ToolSelection;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.DiscoveryRegistry;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.WorkspaceConfiguration;
@@ -35,7 +34,7 @@ final class LanguageSettingsProvider {
 			ToolSelection toolSelection = new ToolSelection(workspaceConfiguration, data.resource, data.toolRecipe,
 					data.toolRecipeInput);
 			DiscoveryRegistry dr = DiscoveryRegistry.getDefault();
-			IProject project = (IProject) ((ProjectPackagingInfo) workspaceConfiguration.info()).project().resource();
+			IProject project = workspaceConfiguration.info().project().resource();
 			Optional<PathInfo> pathinfo = dr.discover(project, toolSelection, monitor);
 			if (pathinfo.isPresent()) {
 				PathInfo pi = pathinfo.get();

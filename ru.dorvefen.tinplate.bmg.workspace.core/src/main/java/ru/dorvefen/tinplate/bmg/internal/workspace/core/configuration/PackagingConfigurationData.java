@@ -35,7 +35,6 @@ import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFileInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFolderInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingResourceInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
-import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.tools.model.api.ToolRecipe;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.ScannerInfoSource;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.scannerconfig.WorkspaceConfiguration;
@@ -285,7 +284,7 @@ public final class PackagingConfigurationData extends CConfigurationData impleme
 		Set<String> applicable = new ApplicableRecipes(packagingInfo).applicableRecipes().stream().map(HstInfo::hst)
 				.map(ToolRecipe::getId).collect(Collectors.toSet());
 		return toolchain().recipes().stream()
-				.filter(hrd -> applicable.contains(((ToolRecipeInfo) hrd.info()).hst().getId())).toList();
+				.filter(hrd -> applicable.contains(hrd.info().hst().getId())).toList();
 	}
 
 	@Override

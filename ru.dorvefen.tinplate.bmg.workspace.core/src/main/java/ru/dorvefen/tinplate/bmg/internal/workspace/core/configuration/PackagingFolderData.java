@@ -14,7 +14,6 @@ import org.eclipse.core.runtime.Path;
 import ru.dorvefen.hst.ipm.workspace.core.info.OptionInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.OptionValueInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFolderInfo;
-import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.ApplicableRecipes;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HConfigurationData;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HFolderData;
@@ -67,7 +66,7 @@ final class PackagingFolderData extends CFolderData implements HFolderData {
 	public List<HToolRecipeData> getFilteredTools() {
 		Set<String> applicable = new ApplicableRecipes(info).applicableRecipes().stream()
 				.map(recipe -> recipe.hst().getId()).collect(Collectors.toSet());
-		return tools().stream().filter(tool -> applicable.contains(((ToolRecipeInfo) tool.info()).hst().getId()))
+		return tools().stream().filter(tool -> applicable.contains(tool.info().hst().getId()))
 				.toList();
 	}
 

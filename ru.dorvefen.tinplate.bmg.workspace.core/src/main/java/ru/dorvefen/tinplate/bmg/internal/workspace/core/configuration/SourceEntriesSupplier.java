@@ -13,7 +13,6 @@ import org.eclipse.cdt.core.settings.model.util.CDataUtil;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.Path;
 
-import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HConfigurationData;
 import ru.dorvefen.tinplate.cdt.workspace.core.settings.CProjectDescriptionFind;
 
@@ -29,7 +28,7 @@ public final class SourceEntriesSupplier implements Supplier<ICSourceEntry[]> {
 	public SourceEntriesSupplier(HConfigurationData wcd) {
 		// Expects wcd.info() to be a ProjectPackagingInfo whose project resource is an IProject,
 		// and wcd.cdata() to be a CConfigurationData.
-		this((IProject) ((ProjectPackagingInfo) wcd.info()).project().resource(), (CConfigurationData) wcd.cdata());
+		this(wcd.info().project().resource(), wcd.cdata());
 	}
 
 	public SourceEntriesSupplier(IProject project, CConfigurationData configurationData) {

@@ -6,7 +6,6 @@ import org.eclipse.cdt.core.CCorePlugin;
 import org.eclipse.cdt.core.settings.model.extension.CTargetPlatformData;
 
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
-import ru.dorvefen.hst.tools.model.api.ToolChain;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HConfigurationData;
 
 /**
@@ -38,14 +37,14 @@ final class TargetPlatformData extends CTargetPlatformData {
 
 	@Override
 	public String getId() {
-		ProjectPackagingInfo packaging = (ProjectPackagingInfo) configuration.info();
-		return ((ToolChain) packaging.toolchain().hst()).getId();
+		ProjectPackagingInfo packaging = configuration.info();
+		return packaging.toolchain().hst().getId();
 	}
 
 	@Override
 	public String getName() {
-		ProjectPackagingInfo packaging = (ProjectPackagingInfo) configuration.info();
-		return ((ToolChain) packaging.toolchain().hst()).getName();
+		ProjectPackagingInfo packaging = configuration.info();
+		return packaging.toolchain().hst().getName();
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import java.util.Optional;
 import ru.dorvefen.hst.ipm.workspace.core.info.HstInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolChainInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
-import ru.dorvefen.hst.tools.model.api.ToolRecipe;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HFolderData;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HToolChainData;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HToolRecipeData;
@@ -47,7 +46,7 @@ public final class ToolChainData implements HToolChainData {
 		// Recipes with the same id keep the first position but the last data.
 		if (recipeDatas.isEmpty()) {
 			toolChainInfo.recipes().stream().map(this::createRecipeData)
-					.forEach(rd -> recipeDatas.put(((ToolRecipe) rd.info.hst()).getId(), rd));
+					.forEach(rd -> recipeDatas.put(rd.info.hst().getId(), rd));
 		}
 		// Returns a copy, so callers cannot alter the cache.
 		return new ArrayList<>(recipeDatas.values());

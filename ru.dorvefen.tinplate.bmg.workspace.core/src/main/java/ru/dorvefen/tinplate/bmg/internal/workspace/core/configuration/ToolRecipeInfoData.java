@@ -16,8 +16,6 @@ import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInputInfo;
 import ru.dorvefen.hst.ipm.workspace.core.queries.ToolRecipeOptionValues;
 import ru.dorvefen.hst.tools.model.api.OptionValue;
-import ru.dorvefen.hst.tools.model.api.ToolRecipe;
-import ru.dorvefen.hst.tools.model.api.ToolRecipeInput;
 import ru.dorvefen.hst.tools.registry.toolspec.ToolSpecOptionDefinitions;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HResourceData;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HToolRecipeData;
@@ -88,7 +86,7 @@ public final class ToolRecipeInfoData implements HToolRecipeData {
 				result.add(inputs.get(0));
 			else {
 				for (HToolRecipeInputData input : inputs) {
-					if (((ToolRecipeInput)((ToolRecipeInputInfo)input.info()).hst()).isPrimary()) {
+					if (input.info().hst().isPrimary()) {
 						result.add(input);
 						break;
 					}
@@ -104,7 +102,7 @@ public final class ToolRecipeInfoData implements HToolRecipeData {
 
 	private boolean hasOptionTypes () {
 		// An option counts as typed when OptionTypeEntry yields a nonzero value.
-		return new ToolSpecOptionDefinitions(((ToolRecipe)info.hst()).getTool()).get()
+		return new ToolSpecOptionDefinitions(info.hst().getTool()).get()
 			.anyMatch(option -> new OptionTypeEntry(option.getType()).get().intValue() != 0);
 	}
 
@@ -121,7 +119,7 @@ public final class ToolRecipeInfoData implements HToolRecipeData {
 		// Keyed by input id in recipe order. A repeated id replaces the earlier wrapper but keeps
 		// its position. A copy is returned so callers cannot change the cache.
 		if (inputsById.isEmpty()) {
-			info.inputs().stream().map(this::wrapInput).forEach(i -> inputsById.put(((ToolRecipeInput)i.info.hst()).getId(), i));
+			info.inputs().stream().map(this::wrapInput).forEach(i -> inputsById.put(i.info.hst().getId(), i));
 		}
 		return new ArrayList<>(inputsById.values());
 	}

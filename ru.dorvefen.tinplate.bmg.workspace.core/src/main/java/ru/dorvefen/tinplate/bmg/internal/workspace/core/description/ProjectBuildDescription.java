@@ -1208,7 +1208,7 @@ public final class ProjectBuildDescription extends IncrementalBuildDescription i
 		}
 		DependencyHandler depHandler = new RecipeInputResolver(packagingInfo, recipeInfo, ruleMatch.get()).resolveInput();
 		IResource associated = primaryInput.get().fullPath().isPresent()
-				? ((IProject) projectInfo.resource()).findMember(primaryInput.get().location())
+				? projectInfo.resource().findMember(primaryInput.get().location())
 				: null;
 		IPath primaryInputPath = primaryInput.get().fullPath().isPresent()
 				? primaryInput.get().fullPath().get().removeFirstSegments(1)
@@ -1296,7 +1296,7 @@ public final class ProjectBuildDescription extends IncrementalBuildDescription i
 		ToolRecipeInfo recipeInfo = target.tool().get();
 		// The packaging must have a root folder and a value for each input option. An absent one
 		// ends in NoSuchElementException.
-		PackagingFolder pf = (PackagingFolder) new PackagingRootFind(packagingInfo.hst()).get().get();
+		PackagingFolder pf = new PackagingRootFind(packagingInfo.hst()).get().get();
 		for (ToolRecipeInputInfo input : recipeInfo.inputs()) {
 			boolean primary = input.hst().isPrimary();
 			OptionDefinition toolOption = input.hst().getInputName();

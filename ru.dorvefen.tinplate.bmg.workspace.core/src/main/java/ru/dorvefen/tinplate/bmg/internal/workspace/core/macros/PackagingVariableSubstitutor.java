@@ -18,14 +18,12 @@ import org.eclipse.cdt.utils.cdtvariables.IVariableContextInfo;
 import org.eclipse.cdt.utils.cdtvariables.SupplierBasedCdtVariableSubstitutor;
 import org.eclipse.cdt.utils.envvar.EnvVarOperationProcessor;
 
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.registry.packagingbuilder.PackagingBuilderKeepEnvironmentVariablesInBuildFile;
 import ru.dorvefen.hst.ipm.registry.packagingbuilder.PackagingBuilderReserverMacroNames;
 import ru.dorvefen.hst.ipm.registry.packagingbuilder.PackagingBuilderVariablePattern;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextPackagingAware;
-import ru.dorvefen.hst.tools.model.api.ToolRecipe;
 import ru.dorvefen.hst.tools.model.api.ToolRecipeInput;
 import ru.dorvefen.hst.tools.model.api.ToolRecipeOutput;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipePortBuildVariable;
@@ -88,7 +86,7 @@ public final class PackagingVariableSubstitutor extends SupplierBasedCdtVariable
 			throws CdtVariableException {
 		SupplierBasedCdtVariableSubstitutor.ResolvedMacro resolvedMacro = null;
 		// Environment variables may be kept in the build file as references built by the builder's pattern
-		if (packagingInfo != null && new PackagingBuilderKeepEnvironmentVariablesInBuildFile(((PackagingWorkspace) packagingInfo.hst()).getBuilder()).get()
+		if (packagingInfo != null && new PackagingBuilderKeepEnvironmentVariablesInBuildFile(packagingInfo.hst().getBuilder()).get()
 				&& variableManager.isEnvironmentVariable(variable, configDescription.get())) {
 			int nStringValues;
 			// Non-list variables pass the first test and are never counted.
@@ -104,7 +102,7 @@ public final class PackagingVariableSubstitutor extends SupplierBasedCdtVariable
 				// A null supplier reserves nothing; a reserved name gets no reference and falls
 				// through to normal resolution.
 				if (reservedNameSupplier == null || !reservedNameSupplier.isReserved(normalizedName, packagingInfo)) {
-					var builderCopy = ((PackagingWorkspace) packagingInfo.hst()).getBuilder();
+					var builderCopy = packagingInfo.hst().getBuilder();
 					String macroPattern = new PackagingBuilderVariablePattern(builderCopy).get();
 					// Every "=" in the pattern is replaced by the name, e.g. pattern "$(=)" with
 					// name PATH gives "$(PATH)"; a pattern without "=" yields no reference.
@@ -159,7 +157,7 @@ public final class PackagingVariableSubstitutor extends SupplierBasedCdtVariable
 
 		String normalizedName = EnvVarOperationProcessor.normalizeName(variable.getName());
 		if (reservedNameSupplier == null || !reservedNameSupplier.isReserved(normalizedName, packagingInfo)) {
-			var builderCopy = ((PackagingWorkspace) packagingInfo.hst()).getBuilder();
+			var builderCopy = packagingInfo.hst().getBuilder();
 			String macroPattern = new PackagingBuilderVariablePattern(builderCopy).get();
 			if (macroPattern.indexOf(EQUALS) != -1) {
 				value = macroPattern.replaceAll(EQUALS, normalizedName);
@@ -189,7 +187,7 @@ public final class PackagingVariableSubstitutor extends SupplierBasedCdtVariable
 
 		public ReservedNameSupplier(ProjectPackagingInfo packagingInfo) {
 			this.patterns = new ArrayList<>();
-			var builderCopy = ((PackagingWorkspace) packagingInfo.hst()).getBuilder();
+			var builderCopy = packagingInfo.hst().getBuilder();
 			List<String> buildVariableNames = new ArrayList<>(new PackagingBuilderReserverMacroNames(builderCopy).get());
 			Collection<String> portVariableNames = collectToolRecipePortNames(packagingInfo);
 			buildVariableNames.addAll(portVariableNames);
@@ -211,12 +209,12 @@ public final class PackagingVariableSubstitutor extends SupplierBasedCdtVariable
 			// A set, so a name shared by several ports or recipes is added once.
 			Set<String> result = new HashSet<>();
 			for (ToolRecipeInfo recipe : new ApplicableRecipes(packagingInfo).applicableRecipes()) {
-				for (ToolRecipeOutput output : ((ToolRecipe) recipe.hst()).getOutputs()) {
+				for (ToolRecipeOutput output : recipe.hst().getOutputs()) {
 					ToolRecipePortBuildVariable variable = new ToolRecipePortBuildVariable(output);
 					Optional<String> buildVariable = variable.get();
 					buildVariable.ifPresent(result::add);
 				}
-				for (ToolRecipeInput input : ((ToolRecipe) recipe.hst()).getInputs()) {
+				for (ToolRecipeInput input : recipe.hst().getInputs()) {
 					ToolRecipePortBuildVariable variable = new ToolRecipePortBuildVariable(input);
 					Optional<String> buildVariable = variable.get();
 					buildVariable.ifPresent(result::add);

@@ -8,9 +8,6 @@ import org.eclipse.cdt.make.core.scannerconfig.InfoContext;
 import org.eclipse.core.resources.IProject;
 
 import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
-import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
-import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
-import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInputInfo;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HResourceData;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HToolRecipeData;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HToolRecipeInputData;
@@ -34,7 +31,7 @@ public final class ContextResolver {
 		// built by ToolSelection.createInfoContext.
 		String[] parts = CDataUtil.stringToArray(instanceId, ";"); //$NON-NLS-1$
 		String id = parts[0];
-		PackagingWorkspace packagingWorkspace = ((ProjectPackagingInfo) workspace.info()).hst();
+		PackagingWorkspace packagingWorkspace = workspace.info().hst();
 		if (!id.equals(packagingWorkspace.getId())) {
 			// wrong workspace, ignore
 			return null;
@@ -95,7 +92,7 @@ public final class ContextResolver {
 		return recipe //
 				.inputs() //
 				.stream() //
-				.filter(i -> Objects.equals(inputId, ((ToolRecipeInputInfo) i.info()).hst().getId())) //
+				.filter(i -> Objects.equals(inputId, i.info().hst().getId())) //
 				.findFirst() //
 				.orElse(null);
 	}
@@ -108,7 +105,7 @@ public final class ContextResolver {
 				.toolchain() //
 				.recipes() //
 				.stream() //
-				.filter(r -> Objects.equals(recipeId, ((ToolRecipeInfo) r.info()).hst().getId())) //
+				.filter(r -> Objects.equals(recipeId, r.info().hst().getId())) //
 				.findFirst() //
 				.orElse(null);
 	}

@@ -12,9 +12,6 @@ import ru.dorvefen.hst.base.model.api.WithId;
 import ru.dorvefen.hst.ipm.model.api.PackagingResource;
 import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.HstInfo;
-import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
-import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
-import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInputInfo;
 import ru.dorvefen.hst.tools.model.api.ToolRecipe;
 import ru.dorvefen.hst.tools.model.api.ToolRecipeInput;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HResourceData;
@@ -83,26 +80,26 @@ public final class ToolSelection {
 	 */
 	public final InfoContext createInfoContext() {
 		if (context == null) {
-			IProject project = (IProject) ((ProjectPackagingInfo) workspace.info()).project().resource();
+			IProject project = workspace.info().project().resource();
 			StringBuilder builder = new StringBuilder();
-			PackagingWorkspace packagingWorkspace = ((ProjectPackagingInfo) workspace.info()).hst();
+			PackagingWorkspace packagingWorkspace = workspace.info().hst();
 			String wid = packagingWorkspace.getId();
 			// The id order must match what ContextResolver parses: a workspace "w" with resource
 			// "r" and recipe "t" gives "w;r;t".
 			builder.append(wid);
 			if (resource != null) {
 				builder.append(SEPARATOR);
-				String id = ((PackagingResource) resource.info().hst()).getId();
+				String id = resource.info().hst().getId();
 				builder.append(id);
 			}
 			if (recipe != null) {
 				builder.append(SEPARATOR);
-				ToolRecipe hRecipe = ((ToolRecipeInfo) recipe.info()).hst();
+				ToolRecipe hRecipe = recipe.info().hst();
 				builder.append(hRecipe.getId());
 			}
 			if (input != null) {
 				builder.append(SEPARATOR);
-				ToolRecipeInput hInput = ((ToolRecipeInputInfo) input.info()).hst();
+				ToolRecipeInput hInput = input.info().hst();
 				builder.append(hInput.getId());
 			}
 			// The language is taken only from the input's source content type and stays null
@@ -156,16 +153,16 @@ public final class ToolSelection {
 	 */
 	@Override
 	public final int hashCode() {
-		PackagingWorkspace packagingWorkspace = ((ProjectPackagingInfo) workspace.info()).hst();
+		PackagingWorkspace packagingWorkspace = workspace.info().hst();
 		int hash = packagingWorkspace.getId().hashCode();
 		if (resource != null) {
-			hash += ((PackagingResource) resource.info().hst()).getId().hashCode();
+			hash += resource.info().hst().getId().hashCode();
 		}
 		if (recipe != null) {
-			hash += ((ToolRecipe) ((ToolRecipeInfo) recipe.info()).hst()).getId().hashCode();
+			hash += recipe.info().hst().getId().hashCode();
 		}
 		if (input != null) {
-			hash += ((ToolRecipeInput) ((ToolRecipeInputInfo) input.info()).hst()).getId().hashCode();
+			hash += input.info().hst().getId().hashCode();
 		}
 		return hash;
 	}

@@ -25,7 +25,7 @@ public final class DefaultRecipeSupplier implements Supplier<Optional<ToolRecipe
 	public Optional<ToolRecipeInfo> findRecipe() {
 		Optional<ToolRecipeInfo> primaryRecipe = new PrimaryRecipe(packaging).findPrimaryRecipe();
 		// the output extension is resolved even when a primary recipe is found
-		PackagingWorkspace hst = (PackagingWorkspace) packaging.hst();
+		PackagingWorkspace hst = packaging.hst();
 		// A missing extension is replaced so that ExtensionMacroValue never receives null.
 		String extensionExpression = Optional.ofNullable(hst.getOutput().getExtension()).orElse(""); //$NON-NLS-1$
 		String extension = new ExtensionMacroValue(extensionExpression, MacroContextPackaging.of(packaging)).resolve();

@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
-import ru.dorvefen.hst.tools.model.api.ToolRecipe;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipeOutputPrefix;
 
 public final class FirstRecipeOutputPrefix implements Supplier<Optional<String>> {
@@ -30,7 +29,7 @@ public final class FirstRecipeOutputPrefix implements Supplier<Optional<String>>
 		List<ToolRecipeInfo> recipes = new ApplicableRecipes(packaging).applicableRecipes();
 		Stream<ToolRecipeInfo> filtered = recipes.stream().filter(new RecipeOutputMatcher(packaging, name));
 		// Assumes each recipe's model object is a ToolRecipe.
-		return filtered.flatMap(r -> new ToolRecipeOutputPrefix((ToolRecipe) r.hst()).get().stream()).findFirst();
+		return filtered.flatMap(r -> new ToolRecipeOutputPrefix(r.hst()).get().stream()).findFirst();
 	}
 
 	@Override

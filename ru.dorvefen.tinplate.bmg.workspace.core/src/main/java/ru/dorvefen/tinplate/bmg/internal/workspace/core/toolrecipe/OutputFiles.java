@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.content.IContentType;
 
@@ -46,7 +45,7 @@ public final class OutputFiles implements Supplier<List<String>> {
 		// The project comes from the packaging info and must be an IProject. Only spec entries
 		// that are also declared outputs are kept.
 		List<String> matchingOutputs = iContentTypes.stream()
-													.map(ct -> new ContentTypeFileSpecs(ct, (IProject) packagingInfo.project().resource()))
+													.map(ct -> new ContentTypeFileSpecs(ct, packagingInfo.project().resource()))
 													.flatMap(ctfs -> ctfs.get().stream())
 													.filter(outputs::contains)
 													.toList();

@@ -41,7 +41,7 @@ public final class PrimaryOutputName implements Supplier<Optional<String>> {
 				// passed over.
 				ToolRecipeOutput primaryOutput = recipeInfo.hst().getOutputs().stream()
 						.filter(out -> { 
-							OutputFiles outputFiles = new OutputFiles(packagingInfo, (ToolRecipeOutput) out);
+							OutputFiles outputFiles = new OutputFiles(packagingInfo, out);
 							return !outputFiles.findOutputFiles().isEmpty();
 						}).findFirst()
 						.orElse(null);

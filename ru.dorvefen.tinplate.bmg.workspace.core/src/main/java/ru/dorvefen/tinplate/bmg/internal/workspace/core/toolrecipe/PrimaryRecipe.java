@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFolderInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
-import ru.dorvefen.hst.tools.model.api.ToolChain;
 
 /**
  * First applicable recipe of the folder that the toolchain lists as primary.
@@ -29,7 +28,7 @@ public final class PrimaryRecipe implements Supplier<Optional<ToolRecipeInfo>> {
 		// Order follows the applicable list, not the primaries list, when several primaries apply.
 		List<ToolRecipeInfo> recipes = new ApplicableRecipes(folder).applicableRecipes();
 		return recipes.stream()
-				.filter(recipe -> ((ToolChain) folder.toolchain().hst()).getPrimaries().contains(recipe.hst()))
+				.filter(recipe -> folder.toolchain().hst().getPrimaries().contains(recipe.hst()))
 				.findFirst();
 	}
 

@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 
-import ru.dorvefen.hst.ipm.model.api.PackagingResource;
 import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingResourceOptionValueString;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingResourceInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
@@ -46,7 +45,7 @@ public final class RecipeInputPaths implements Supplier<List<IPath>> {
 			// Inputs with an option definition use the resource's option value as an OS path.
 			if (optionDefinition != null) {
 				PackagingResourceOptionValueString value = new PackagingResourceOptionValueString(
-						(PackagingResource) resource.hst(), optionDefinition);
+						resource.hst(), optionDefinition);
 				String stringValue = value.get();
 				result.add(Path.fromOSString(stringValue));
 			} else {

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import org.eclipse.core.resources.IProject;
 
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 
@@ -23,7 +22,7 @@ public final class RecipeInputValues implements Supplier<List<String>> {
 	public List<String> inputValues() {
 		return recipe.inputs().stream().flatMap(i -> {
 			// Assumes the packaging's project resource is an IProject.
-			return new RecipeInputFiles((IProject) recipe.resource().packaging().project().resource(), i).findSources()
+			return new RecipeInputFiles(recipe.resource().packaging().project().resource(), i).findSources()
 					.stream();
 		}).toList();
 	}

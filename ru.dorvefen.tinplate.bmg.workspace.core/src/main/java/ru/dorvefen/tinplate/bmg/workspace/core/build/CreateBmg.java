@@ -5,7 +5,6 @@ import java.util.Objects;
 import org.eclipse.core.runtime.CoreException;
 
 import ru.dorvefen.etc.lang.function.ThrowingSupplier;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.bmg.workspace.core.BuildManifestGenerator;
 
@@ -23,7 +22,7 @@ public final class CreateBmg implements ThrowingSupplier<BuildManifestGenerator,
 
 	@Override
 	public final BuildManifestGenerator get() throws CoreException {
-		return new FindBuildSystemElements(((PackagingWorkspace) configuration.hst()).getBuilder()).get()
+		return new FindBuildSystemElements(configuration.hst().getBuilder()).get()
 				.manifests(configuration);
 	}
 

@@ -5,7 +5,6 @@ import java.util.Objects;
 import org.eclipse.core.runtime.CoreException;
 
 import ru.dorvefen.etc.lang.function.ThrowingSupplier;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 
 public final class CreateBuildRun implements ThrowingSupplier<BuildRun, CoreException> {
@@ -20,7 +19,7 @@ public final class CreateBuildRun implements ThrowingSupplier<BuildRun, CoreExce
 	public final BuildRun get() throws CoreException {
 		// Uses the same lookup as CreateBmg but returns the build run. It falls back to the
 		// Makefile elements when nothing matches.
-		return new FindBuildSystemElements(((PackagingWorkspace) packaging.hst()).getBuilder()).get().run();
+		return new FindBuildSystemElements(packaging.hst().getBuilder()).get().run();
 	}
 
 }

@@ -4,13 +4,11 @@ import java.util.Objects;
 
 import org.eclipse.cdt.core.settings.model.ICConfigurationDescription;
 import org.eclipse.cdt.core.settings.model.ICProjectDescription;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.SubMonitor;
 
 import ru.dorvefen.etc.equinox.common.Services;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.configuration.PackagingConfigurationData;
 import ru.dorvefen.tinplate.bmg.workspace.core.BmgWorkspaceCore;
@@ -41,9 +39,9 @@ public final class BmgConfigurationCreate {
 		// leaves the rest for the source folders, which take all 80 through split.
 		progress.setWorkRemaining(80);
 		new SourceFoldersCreate(//
-				(IProject) ppi.project().resource(), //
+				ppi.project().resource(), //
 				cfgd, //
-				(PackagingWorkspace) ppi.hst() //
+				ppi.hst() //
 		).run(progress.split(80));
 		return cfgd;
 	}

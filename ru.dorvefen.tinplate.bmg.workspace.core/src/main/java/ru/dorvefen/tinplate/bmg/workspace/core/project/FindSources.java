@@ -13,7 +13,6 @@ import org.eclipse.core.runtime.IPath;
 
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFolderInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFolderInfoFind;
-import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeNamePredicate;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HConfigurationData;
 
@@ -61,13 +60,13 @@ public final class FindSources implements IResourceProxyVisitor {
 			return true;
 		}
 		Optional<PackagingFolderInfo> folder = new PackagingFolderInfoFind(//
-				(ProjectPackagingInfo) cfgd.info(), //
+				cfgd.info(), //
 				path, //
 				false //
 		).get();
 		// A file outside every packaging folder is accepted whatever its extension.
 		boolean accepted = folder.isEmpty() || new RecipeNamePredicate(//
-				(ProjectPackagingInfo) cfgd.info(), //
+				cfgd.info(), //
 				folder.get() //
 		).matches(resource.getFileExtension());
 		if (accepted) {

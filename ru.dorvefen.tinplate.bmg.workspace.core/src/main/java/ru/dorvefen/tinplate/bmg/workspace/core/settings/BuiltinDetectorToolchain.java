@@ -16,7 +16,6 @@ import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolChainInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.tools.model.api.OptionDefinition;
-import ru.dorvefen.hst.tools.model.api.ToolRecipe;
 import ru.dorvefen.hst.tools.registry.optiondefinition.OptionDefinitionOnlyIncludedScanner;
 import ru.dorvefen.hst.tools.registry.optiondefinition.OptionDefinitionWithoutExcludedScanner;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipeToolCommand;
@@ -93,7 +92,7 @@ public abstract class BuiltinDetectorToolchain extends BuiltinsDetectorBase {
 	 */
 	private Optional<String> command(ToolRecipeInfo tool) {
 		try {
-			return Optional.of(new ToolRecipeToolCommand((ToolRecipe) tool.hst()).get());
+			return Optional.of(new ToolRecipeToolCommand(tool.hst()).get());
 		} catch (CoreException e) {
 			ILog.get().log(e.getStatus());
 			return Optional.empty();

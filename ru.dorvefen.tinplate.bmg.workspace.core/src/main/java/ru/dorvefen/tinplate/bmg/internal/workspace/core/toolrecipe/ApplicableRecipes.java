@@ -7,7 +7,6 @@ import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.Path;
 
 import ru.dorvefen.etc.workspace.core.nature.NaturePresent;
@@ -40,12 +39,12 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 		// isRootPath must stay the first check to end that recursion.
 		return recipes.stream()
 				.filter(new AcceptAllRecipeFilter(folder))
-				.filter(this::hasOverlappingInput)
+				.filter(this::hasNoOverlappingInput)
 				.filter(this::languagesMatchNatures)
 				.toList();
 	}
 
-	private boolean hasOverlappingInput(ToolRecipeInfo recipe) {
+	private boolean hasNoOverlappingInput(ToolRecipeInfo recipe) {
 		// The root folder keeps every recipe, which also stops the recursion started by
 		// overlapsOtherRecipe.
 		if (isRootPath()) {
@@ -57,8 +56,7 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 	private boolean isRootPath() {
 		Path path = new Path(folder.hst().getResource().getPath());
 		// A path with zero segments marks the root folder.
-		boolean relativePath = path.segmentCount() == 0;
-		return relativePath;
+		return path.segmentCount() == 0;
 	}
 
 	private boolean overlapsOtherRecipe(ToolRecipeInfo recipe) {
@@ -74,8 +72,8 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 			}
 			// A single shared input value with any compared root recipe is enough to drop the
 			// recipe.
-			List<String> newInputs = new InputDifference(rootRecipe, recipe).newInputs();
-			if (!newInputs.isEmpty()) {
+			List<String> sharedInputs = new InputDifference(rootRecipe, recipe).sharedInputs();
+			if (!sharedInputs.isEmpty()) {
 				return true;
 			}
 		}
@@ -83,7 +81,7 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 	}
 
 	private boolean languagesMatchNatures(ToolRecipeInfo recipe) {
-		ToolRecipe hstRecipe = (ToolRecipe) recipe.hst();
+		ToolRecipe hstRecipe = recipe.hst();
 		Set<String> languageIds = hstRecipe.getLanguages().stream().map(Language::getId).collect(Collectors.toSet());
 		// Recipes declaring no language are always kept.
 		if (languageIds.isEmpty()) {
@@ -102,9 +100,9 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 		if (c) {
 			// A C-only recipe needs the C nature and the absence of the C++ nature.
 			if (new NaturePresent(CdtWorkspaceCore.Natures.c)
-					.test((IProject) folder.packaging().project().resource())) {
+					.test(folder.packaging().project().resource())) {
 				if (!new NaturePresent(CdtWorkspaceCore.Natures.cpp)
-						.test((IProject) folder.packaging().project().resource())) {
+						.test(folder.packaging().project().resource())) {
 					return true;
 				}
 			}
@@ -113,7 +111,7 @@ public final class ApplicableRecipes implements Supplier<List<ToolRecipeInfo>> {
 		if (cpp) {
 			// A C++-only recipe needs the C++ nature.
 			return new NaturePresent(CdtWorkspaceCore.Natures.cpp)
-					.test((IProject) folder.packaging().project().resource());
+					.test(folder.packaging().project().resource());
 		}
 		// Recipes whose languages are all outside asm, C and C++ are dropped.
 		return false;

@@ -7,7 +7,7 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExtension;
 
 import ru.dorvefen.hst.tools.model.api.ToolChain;
-import ru.dorvefen.tinplate.cdt.internal.mbs.core.elements.ToolChainElement2;
+import ru.dorvefen.tinplate.cdt.internal.mbs.core.elements.ToolChainElement;
 
 /**
  * Defers building a ToolChainElement until get(). A null chain or extension fails at construction,
@@ -25,7 +25,7 @@ public final class CreateToolChainElement implements Supplier<IConfigurationElem
 
 	@Override
 	public final IConfigurationElement get() {
-		return new ToolChainElement2(this.hst, this.extension);
+		return new ToolChainElement(this.hst, this.extension);
 	}
 
 }

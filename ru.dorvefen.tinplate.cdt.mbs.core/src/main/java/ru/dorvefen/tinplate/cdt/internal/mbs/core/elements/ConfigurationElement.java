@@ -136,7 +136,7 @@ public final class ConfigurationElement extends AbstractConfigElement<PackagingT
 	private IConfigurationElement[] toolChainChildren() {
 		// One toolChain: that of the template's root folder, newly created on every call.
 		return new PackagingRootFind(model).get().map(PackagingFolder::getTools).stream()//
-				.map(tools -> new ToolChainElement2(tools, getDeclaringExtension()))//
+				.map(tools -> new ToolChainElement(tools, getDeclaringExtension()))//
 				.toArray(IConfigurationElement[]::new);
 	}
 

@@ -23,9 +23,9 @@ import ru.dorvefen.tinplate.cdt.workspace.core.CdtWorkspaceCore;
  * Presents a ToolChain model as a "toolChain" configuration element. Attributes and children are
  * computed on every call and are not cached.
  */
-public final class ToolChainElement2 extends AbstractConfigElement<ToolChain> {
+public final class ToolChainElement extends AbstractConfigElement<ToolChain> {
 
-	public ToolChainElement2(ToolChain model, IExtension declaringExtension) {
+	public ToolChainElement(ToolChain model, IExtension declaringExtension) {
 		super(model, declaringExtension);
 	}
 

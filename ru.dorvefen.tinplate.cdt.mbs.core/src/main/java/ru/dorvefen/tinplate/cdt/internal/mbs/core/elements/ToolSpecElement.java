@@ -69,10 +69,10 @@ public final class ToolSpecElement extends ToolElement<ToolSpec> {
 		return model.getGroups().stream().flatMap(this::optionsOf).toArray(IConfigurationElement[]::new);
 	}
 
-	private Stream<OptionElement2> optionsOf(OptionGroup group) {
+	private Stream<OptionDefinitionElement> optionsOf(OptionGroup group) {
 		// Every call creates fresh option elements, all sharing this element's declaring
 		// extension.
-		return group.getOptions().stream().map(definition -> new OptionElement2(definition, getDeclaringExtension()));
+		return group.getOptions().stream().map(definition -> new OptionDefinitionElement(definition, getDeclaringExtension()));
 	}
 
 	@Override

@@ -20,9 +20,9 @@ import ru.dorvefen.tinplate.cdt.mbs.core.options.RegistryOptionCommandGenerator;
  * Presents a standalone option definition as an option element. It has no superclass or category,
  * so both attributes stay empty.
  */
-public final class OptionElement2 extends OptionElement<OptionDefinition> {
+public final class OptionDefinitionElement extends OptionElement<OptionDefinition> {
 
-	public OptionElement2(OptionDefinition model, IExtension declaringExtension) {
+	public OptionDefinitionElement(OptionDefinition model, IExtension declaringExtension) {
 		super(model, declaringExtension);
 	}
 

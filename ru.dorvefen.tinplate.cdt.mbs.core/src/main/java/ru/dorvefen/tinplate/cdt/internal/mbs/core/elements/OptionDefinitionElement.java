@@ -27,7 +27,7 @@ public final class OptionDefinitionElement extends OptionElement<OptionDefinitio
 	}
 
 	@Override
-	protected String getId2() {
+	protected String getId() {
 		return model.getId();
 	}
 

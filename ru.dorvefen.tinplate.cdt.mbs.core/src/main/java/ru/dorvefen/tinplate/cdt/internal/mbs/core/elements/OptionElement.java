@@ -20,7 +20,7 @@ public abstract class OptionElement<HST> extends AbstractConfigElement<HST> {
 	public final String getAttribute(String name) {
 		switch (name) {
 		case "id": //$NON-NLS-1$
-			return getId2();
+			return getId();
 		case "superClass": //$NON-NLS-1$
 			return getSuperClass();
 		case "command": //$NON-NLS-1$
@@ -45,7 +45,7 @@ public abstract class OptionElement<HST> extends AbstractConfigElement<HST> {
 		return new DefaultAttribute(name, model).get();
 	}
 
-	protected abstract String getId2();
+	protected abstract String getId();
 
 	protected abstract String getSuperClass();
 

@@ -28,7 +28,7 @@ public final class ToolOptionReferenceElement extends OptionElement<ToolOptionRe
 	}
 
 	@Override
-	protected String getId2() {
+	protected String getId() {
 		// The category's container must implement WithId. With group "g" and reference "r" the id
 		// is "g.r".
 		WithId optionGroup = (WithId) category.eContainer();

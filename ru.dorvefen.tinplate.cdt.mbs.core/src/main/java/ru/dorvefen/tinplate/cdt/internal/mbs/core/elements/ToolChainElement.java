@@ -40,7 +40,7 @@ public final class ToolChainElement extends AbstractConfigElement<ToolChain> {
 		case "id": //$NON-NLS-1$
 			return model.getId();
 		case "name": //$NON-NLS-1$
-			return getName2();
+			return getToolChainName();
 		case "isAbstract": //$NON-NLS-1$
 			return "false"; //$NON-NLS-1$
 		case "superClass": //$NON-NLS-1$
@@ -91,7 +91,7 @@ public final class ToolChainElement extends AbstractConfigElement<ToolChain> {
 		return new DefaultAttribute(name, model).get();
 	}
 
-	private String getName2() {
+	private String getToolChainName() {
 		return model.getName();
 	}
 

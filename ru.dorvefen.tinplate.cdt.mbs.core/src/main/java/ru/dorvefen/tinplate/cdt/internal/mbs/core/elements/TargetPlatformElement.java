@@ -27,7 +27,7 @@ public final class TargetPlatformElement<HST extends WithId> extends AbstractCon
 		case "id": //$NON-NLS-1$
 			return getId();
 		case "name": //$NON-NLS-1$
-			return getName2();
+			return getDisplayName();
 		case "isAbstract": //$NON-NLS-1$
 			return emptyValue;
 		case "osList": //$NON-NLS-1$
@@ -54,7 +54,7 @@ public final class TargetPlatformElement<HST extends WithId> extends AbstractCon
 	/**
 	 * Constant display name that does not depend on the model.
 	 */
-	private String getName2() {
+	private String getDisplayName() {
 		return "Target Platform: all all"; //$NON-NLS-1$
 	}
 

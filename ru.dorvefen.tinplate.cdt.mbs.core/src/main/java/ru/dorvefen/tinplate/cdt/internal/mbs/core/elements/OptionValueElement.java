@@ -32,13 +32,13 @@ public final class OptionValueElement extends AbstractConfigElement<OptionLitera
 			return Boolean.toString(isDefault());
 		case "command":
 			// The command is the literal's value, which may be null or empty.
-			return getValue2();
+			return getLiteralValue();
 		default:
 			return new UnmappedAttributeSupplier(name, model).get();
 		}
 	}
 
-	private String getValue2() {
+	private String getLiteralValue() {
 		return model.getValue();
 	}
 

@@ -173,14 +173,12 @@ public final class HstTranslationRunnable implements ICoreRunnable {
 			throws CoreException {
 		EList<PackagingTemplate> packagings;
 		packagings = projectTemplate.getPackagings();
-		PackagingTemplate template;
 		// The entry is matched on the configuration's base id and then re-resolved through the
 		// registry, so the registered template is returned rather than the embedded entry. It
 		// fails if either step finds nothing.
-		template = packagings.stream().filter(c -> c.getId().equals(configuration.getBaseId())).findFirst()
+		return packagings.stream().filter(c -> c.getId().equals(configuration.getBaseId())).findFirst()
 				.flatMap(this::findPackagingById).orElseThrow(() -> new HstException(new HstStatus.DataNotResolved(
 						IpmPackage.eINSTANCE.getPackagingTemplate(), configuration.getBaseId())));
-		return template;
 	}
 
 	private Optional<PackagingTemplate> findPackagingById(PackagingTemplate template) {

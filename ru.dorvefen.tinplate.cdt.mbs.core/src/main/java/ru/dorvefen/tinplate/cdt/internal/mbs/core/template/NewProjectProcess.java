@@ -101,12 +101,11 @@ public final class NewProjectProcess extends ProcessRunner {
 	 * dropped. toList() returns an unmodifiable list.
 	 */
 	private static List<IConfiguration> configurationsOf(TemplateCore template) {
-		List<IConfiguration> rv = Optional.ofNullable(template.getTemplateInfo().getConfigurations())
+		return Optional.ofNullable(template.getTemplateInfo().getConfigurations())
 				.orElseGet(Collections::emptyList).stream()//
 				.filter(IConfiguration.class::isInstance)//
 				.map(IConfiguration.class::cast)//
 				.toList();//
-		return rv;
 	}
 
 }

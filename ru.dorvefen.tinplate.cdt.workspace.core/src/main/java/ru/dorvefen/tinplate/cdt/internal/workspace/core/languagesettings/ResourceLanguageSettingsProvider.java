@@ -55,7 +55,7 @@ public final class ResourceLanguageSettingsProvider extends AbstractExecutableEx
 			} else {
 				ICResourceDescription rcDescription = cfgDescription.getResourceDescription(
 						candidate.getProjectRelativePath(), false);
-				languageSettings = getLanguageSettings2(rcDescription);
+				languageSettings = getLanguageSettings(rcDescription);
 			}
 			return LanguageSettingsStorage.getPooledList(collectEntries(cfgDescription, candidate, languageId, languageSettings));
 		}
@@ -144,7 +144,7 @@ public final class ResourceLanguageSettingsProvider extends AbstractExecutableEx
 		}
 	}
 
-	private static ICLanguageSetting[] getLanguageSettings2(ICResourceDescription rcDescription) {
+	private static ICLanguageSetting[] getLanguageSettings(ICResourceDescription rcDescription) {
 		ICLanguageSetting[] languageSettings = null;
 		switch (rcDescription.getType()) {
 			case 1:

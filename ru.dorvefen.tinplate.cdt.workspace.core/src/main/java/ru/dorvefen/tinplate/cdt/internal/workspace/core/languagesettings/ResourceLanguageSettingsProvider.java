@@ -64,13 +64,13 @@ public final class ResourceLanguageSettingsProvider extends AbstractExecutableEx
 	}
 
 	private List<ICLanguageSettingEntry> collectEntries(ICConfigurationDescription cfgDescription, IResource rc,
-			String languageId, ICLanguageSetting[] languageSettings2) {
+			String languageId, ICLanguageSetting[] languageSettings) {
 		List<ICLanguageSettingEntry> entries = new ArrayList<>();
 
-		if (languageSettings2 == null) {
+		if (languageSettings == null) {
 			return entries;
 		}
-		for (ICLanguageSetting languageSetting : languageSettings2) {
+		for (ICLanguageSetting languageSetting : languageSettings) {
 			if (languageSetting == null) {
 				continue;
 			}

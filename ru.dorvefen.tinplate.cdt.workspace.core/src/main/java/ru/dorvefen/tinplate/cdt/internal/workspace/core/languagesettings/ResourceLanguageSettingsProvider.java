@@ -131,7 +131,7 @@ public final class ResourceLanguageSettingsProvider extends AbstractExecutableEx
 			// "${workspace_loc:p}/inc".
 			String fullPath = projectLocation + "/" + entryName;
 			// Clears bits 0x18 of the original flags, so 0x1B becomes 0x03.
-			int clearedFlags = entry.getFlags() & ~0x18;
+			int clearedFlags = entry.getFlags() & ~(ICLanguageSettingEntry.VALUE_WORKSPACE_PATH | ICLanguageSettingEntry.RESOLVED);
 			ICLanguageSettingEntry newEntry = (ICLanguageSettingEntry) CDataUtil.createEntry(kind, fullPath, fullPath,
 					null, clearedFlags);
 			if (!entries.contains(newEntry)) {

@@ -69,7 +69,7 @@ public final class OutputTypeElement extends AbstractConfigElement<ToolRecipeOut
 
 	private String getPortId() {
 		// Requires the output to also be a ToolRecipePort; the id is derived from the port.
-		return new ToolRecipePortId((ToolRecipePort) model).get();
+		return new ToolRecipePortId(model).get();
 	}
 
 	private String getDefaultValue() {
@@ -77,7 +77,7 @@ public final class OutputTypeElement extends AbstractConfigElement<ToolRecipeOut
 	}
 
 	private String getOutputs() {
-		ToolRecipePort port = (ToolRecipePort) model;
+		ToolRecipePort port = model;
 		ToolRecipeOutputOutputs outputs = new ToolRecipeOutputOutputs(port);
 		// Output values are joined with "," as separator, so ["a", "b"] gives "a,b".
 		ValueJoiner joiner = new ValueJoiner(outputs.get(), ",");

@@ -23,7 +23,7 @@ public final class ExamplesFolders implements Supplier<List<Path>> {
 
 	@Override
 	public final List<Path> get() {
-		return ((List<Path>) residence.get()).stream().map(this::examples).flatMap(Collection::stream).map(File::toPath).toList();
+		return residence.get().stream().map(this::examples).flatMap(Collection::stream).map(File::toPath).toList();
 	}
 
 	private List<File> examples(Path path) {

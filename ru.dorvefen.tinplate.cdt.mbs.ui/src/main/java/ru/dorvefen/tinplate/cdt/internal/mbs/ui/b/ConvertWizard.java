@@ -33,8 +33,8 @@ public final class ConvertWizard extends BaseWizard<Mbs2HstState> implements IWo
 
 	@Override
 	protected PageFlow<Mbs2HstState> defineFlow() {
-		// A single fixed page. The raw cast fits PageFlow.Static to the generic return type.
-		return (PageFlow) new PageFlow.Static(this, new ConverterPage(state()));
+		// A single fixed page.
+		return new PageFlow.Static<>(this, new ConverterPage(state()));
 	}
 
 	@Override

@@ -159,8 +159,8 @@ public final class LdflagsOptionParser implements Supplier<OptionValues> {
 		return new OptionValuePrepare(optionDefinition, value).get();
 	}
 
-	private static void appendAbiOptions(String ab, ToolSpecCloudBearRiscvGcc spec, List<OptionValue> values) {
-		new RiscvAbiOptionValues(ab, spec.getMachineDependent()).get().forEach(values::add);
+	private static void appendAbiOptions(String abi, ToolSpecCloudBearRiscvGcc spec, List<OptionValue> values) {
+		new RiscvAbiOptionValues(abi, spec.getMachineDependent()).get().forEach(values::add);
 	}
 
 	private static void appendIsaOptions(String isa, ToolSpecCloudBearRiscvGcc spec, List<OptionValue> values) {

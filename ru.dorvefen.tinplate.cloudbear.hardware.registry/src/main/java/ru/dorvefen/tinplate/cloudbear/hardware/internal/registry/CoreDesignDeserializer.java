@@ -73,7 +73,6 @@ public final class CoreDesignDeserializer extends StdDeserializer<CoreDesign> {
 				design.setFamily(resolve.type());
 				design.setMicroarchitecture(resolve.microarchitecture());
 				design.setRevision(resolve.revision());
-				CoreDesign coreDesign = design;
 				// A missing cores field fails with the same message format as a missing design
 				// field.
 				if (!designNode.has(keys.cores())) {
@@ -89,12 +88,12 @@ public final class CoreDesignDeserializer extends StdDeserializer<CoreDesign> {
 				// Extension names are lowercased before lookup in the RISC-V ISA registry, so "M"
 				// and "m" resolve to the same extension.
 				for (String ext : extensions.get()) {
-					coreDesign.getExtensions().add(new ResolveFromRegistry<ISAExtension, IsaExtensionIdentity>(
+					design.getExtensions().add(new ResolveFromRegistry<ISAExtension, IsaExtensionIdentity>(
 							services.mandatory(IsaExtensionRegistry.class),
 							IsaExtensionIdentity.of(RiscvHardwareRegistry.Isas.Riscv.riscv, ext.toLowerCase()))
 									.resolve());
 				}
-				return coreDesign;
+				return design;
 			} else {
 				throw missingFieldError(keys.design());
 			}

@@ -55,7 +55,7 @@ public final class ResourceLanguageSettingsProvider extends AbstractExecutableEx
 			} else {
 				ICResourceDescription rcDescription = cfgDescription.getResourceDescription(
 						candidate.getProjectRelativePath(), false);
-				languageSettings = getLanguageSettings2(rcDescription);
+				languageSettings = getLanguageSettings(rcDescription);
 			}
 			return LanguageSettingsStorage.getPooledList(collectEntries(cfgDescription, candidate, languageId, languageSettings));
 		}
@@ -64,13 +64,13 @@ public final class ResourceLanguageSettingsProvider extends AbstractExecutableEx
 	}
 
 	private List<ICLanguageSettingEntry> collectEntries(ICConfigurationDescription cfgDescription, IResource rc,
-			String languageId, ICLanguageSetting[] languageSettings2) {
+			String languageId, ICLanguageSetting[] languageSettings) {
 		List<ICLanguageSettingEntry> entries = new ArrayList<>();
 
-		if (languageSettings2 == null) {
+		if (languageSettings == null) {
 			return entries;
 		}
-		for (ICLanguageSetting languageSetting : languageSettings2) {
+		for (ICLanguageSetting languageSetting : languageSettings) {
 			if (languageSetting == null) {
 				continue;
 			}
@@ -131,7 +131,7 @@ public final class ResourceLanguageSettingsProvider extends AbstractExecutableEx
 			// "${workspace_loc:p}/inc".
 			String fullPath = projectLocation + "/" + entryName;
 			// Clears bits 0x18 of the original flags, so 0x1B becomes 0x03.
-			int clearedFlags = entry.getFlags() & ~0x18;
+			int clearedFlags = entry.getFlags() & ~(ICLanguageSettingEntry.VALUE_WORKSPACE_PATH | ICLanguageSettingEntry.RESOLVED);
 			ICLanguageSettingEntry newEntry = (ICLanguageSettingEntry) CDataUtil.createEntry(kind, fullPath, fullPath,
 					null, clearedFlags);
 			if (!entries.contains(newEntry)) {
@@ -144,7 +144,7 @@ public final class ResourceLanguageSettingsProvider extends AbstractExecutableEx
 		}
 	}
 
-	private static ICLanguageSetting[] getLanguageSettings2(ICResourceDescription rcDescription) {
+	private static ICLanguageSetting[] getLanguageSettings(ICResourceDescription rcDescription) {
 		ICLanguageSetting[] languageSettings = null;
 		switch (rcDescription.getType()) {
 			case 1:

@@ -23,9 +23,9 @@ import ru.dorvefen.tinplate.cdt.workspace.core.CdtWorkspaceCore;
  * Presents a ToolChain model as a "toolChain" configuration element. Attributes and children are
  * computed on every call and are not cached.
  */
-public final class ToolChainElement2 extends AbstractConfigElement<ToolChain> {
+public final class ToolChainElement extends AbstractConfigElement<ToolChain> {
 
-	public ToolChainElement2(ToolChain model, IExtension declaringExtension) {
+	public ToolChainElement(ToolChain model, IExtension declaringExtension) {
 		super(model, declaringExtension);
 	}
 
@@ -40,7 +40,7 @@ public final class ToolChainElement2 extends AbstractConfigElement<ToolChain> {
 		case "id": //$NON-NLS-1$
 			return model.getId();
 		case "name": //$NON-NLS-1$
-			return getName2();
+			return getToolChainName();
 		case "isAbstract": //$NON-NLS-1$
 			return "false"; //$NON-NLS-1$
 		case "superClass": //$NON-NLS-1$
@@ -91,7 +91,7 @@ public final class ToolChainElement2 extends AbstractConfigElement<ToolChain> {
 		return new DefaultAttribute(name, model).get();
 	}
 
-	private String getName2() {
+	private String getToolChainName() {
 		return model.getName();
 	}
 

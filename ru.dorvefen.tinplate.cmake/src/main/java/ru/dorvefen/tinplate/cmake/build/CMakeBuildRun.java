@@ -6,7 +6,6 @@ import java.util.List;
 import org.eclipse.cdt.core.IMarkerGenerator;
 import org.eclipse.cdt.core.resources.IConsole;
 import org.eclipse.cdt.internal.core.BuildRunnerHelper;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -23,7 +22,7 @@ public final class CMakeBuildRun implements BuildRun {
 			IConsole console, IMarkerGenerator markerGenerator,
 			IProgressMonitor monitor) throws CoreException {
 		// The build's header, as the make build's run greets.
-		BuildRunnerHelper header = new BuildRunnerHelper((IProject) info.project().resource());
+		BuildRunnerHelper header = new BuildRunnerHelper(info.project().resource());
 		try {
 			header.prepareStreams(null, List.of(), console, monitor);
 			header.greeting(kind, info.hst().getName(), info.toolchain().hst().getName(), true);

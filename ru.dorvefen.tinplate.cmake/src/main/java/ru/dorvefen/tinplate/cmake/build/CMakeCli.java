@@ -14,7 +14,6 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.osgi.util.NLS;
 
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.build.PackagingBuildTopDir;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.bmg.workspace.core.build.BuilderBuildCommand;
@@ -66,8 +65,8 @@ public final class CMakeCli {
 		withArg(generator);
 		withArg("--toolchain"); //$NON-NLS-1$
 		// For a packaging workspace named "ws" this gives "../ws/toolchain.cmake".
-		withArg(NLS.bind("../{0}/{1}", ((PackagingWorkspace) packaging.hst()).getName(), "toolchain.cmake")); //$NON-NLS-1$ //$NON-NLS-2$
-		define("ACTIVE_CONFIGURATION", ((PackagingWorkspace) packaging.hst()).getName()); //$NON-NLS-1$
+		withArg(NLS.bind("../{0}/{1}", packaging.hst().getName(), "toolchain.cmake")); //$NON-NLS-1$ //$NON-NLS-2$
+		define("ACTIVE_CONFIGURATION", packaging.hst().getName()); //$NON-NLS-1$
 		return this;
 	}
 

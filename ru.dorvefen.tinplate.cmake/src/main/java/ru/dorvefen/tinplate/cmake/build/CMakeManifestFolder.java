@@ -2,8 +2,6 @@ package ru.dorvefen.tinplate.cmake.build;
 
 import java.util.function.Function;
 
-import org.eclipse.core.resources.IProject;
-
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectInfo;
 
 /**
@@ -13,7 +11,7 @@ public final class CMakeManifestFolder implements Function<ProjectInfo, String> 
 
 	@Override
 	public String apply(ProjectInfo info) {
-		return ((IProject) info.resource()).getFolder("cmake").getLocation().toString(); //$NON-NLS-1$
+		return info.resource().getFolder("cmake").getLocation().toString(); //$NON-NLS-1$
 	}
 
 }

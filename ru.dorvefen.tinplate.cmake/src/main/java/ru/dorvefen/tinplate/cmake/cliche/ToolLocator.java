@@ -4,10 +4,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Predicate;
 
-import org.eclipse.core.resources.IProject;
-
 import ru.dorvefen.hst.eps.registry.EpsRegistry;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.tools.model.api.ToolExec;
 import ru.dorvefen.hst.tools.registry.toolexec.predicates.ToolExecConsumesContent;
@@ -50,14 +47,10 @@ final class ToolLocator {
 		return locate(new ToolExecConsumesContent(EpsRegistry.ContentTypes.General.elf)).orElse(""); //$NON-NLS-1$
 	}
 
-	/**
-	 * Requires info.hst() to be a PackagingWorkspace and the project resource to be an IProject.
-	 * Otherwise the casts throw ClassCastException.
-	 */
 	Optional<String> locate(Predicate<ToolExec> predicate) {
 		return new ToolExecLocate( //
-				((PackagingWorkspace) info.hst()).getTools(), //
-				(IProject) info.project().resource()) //
+				info.hst().getTools(), //
+				info.project().resource()) //
 				.byPredicate(predicate);
 	}
 }

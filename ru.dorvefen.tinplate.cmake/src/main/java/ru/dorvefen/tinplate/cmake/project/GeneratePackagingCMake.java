@@ -5,7 +5,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.core.resources.IFolder;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.ICoreRunnable;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -125,7 +124,7 @@ public final class GeneratePackagingCMake implements ICoreRunnable {
 	}
 
 	private void createDir(IFolder folder) throws CoreException {
-		new ExtractCreateDirectory((IProject) packaging.project().resource()).createDirectory(folder);
+		new ExtractCreateDirectory(packaging.project().resource()).createDirectory(folder);
 	}
 
 	/**
@@ -133,6 +132,6 @@ public final class GeneratePackagingCMake implements ICoreRunnable {
 	 * use the same directory.
 	 */
 	private IFolder root() {
-		return ((IProject) packaging.project().resource()).getFolder(new PackagingBuildTopDir(packaging).get());
+		return packaging.project().resource().getFolder(new PackagingBuildTopDir(packaging).get());
 	}
 }

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFolder;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.ICoreRunnable;
 import org.eclipse.core.runtime.IPath;
@@ -16,7 +15,6 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.SubMonitor;
 
-import ru.dorvefen.hst.ipm.model.api.Project;
 import ru.dorvefen.hst.ipm.registry.projectpackaging.PackagingFolderRoot;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFolderInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectInfo;
@@ -91,7 +89,7 @@ public final class GenerateProjectCMake implements ICoreRunnable {
 	private IFolder inUserFolder(PackagingFolderInfo folder) {
 		// The layout under "cmake" mirrors the resource paths, e.g. resource path "a/b" maps to
 		// cmake/a/b.
-		return ((IProject) project.resource()).getFolder(new Path("cmake")) //$NON-NLS-1$
+		return project.resource().getFolder(new Path("cmake")) //$NON-NLS-1$
 				.getFolder(folder.hst().getResource().getPath());
 	}
 
@@ -117,7 +115,7 @@ public final class GenerateProjectCMake implements ICoreRunnable {
 		// The root folder gets the head manifest built from the project model. Other folders get a
 		// plain manifest.
 		if (new PackagingFolderRoot().test(folder.hst())) {
-			return new CMakeHeadManifestCliche((Project) project.hst(), subdirs(folder));
+			return new CMakeHeadManifestCliche(project.hst(), subdirs(folder));
 		}
 		return new CMakeManifestCliche(folder, subdirs(folder));
 	}

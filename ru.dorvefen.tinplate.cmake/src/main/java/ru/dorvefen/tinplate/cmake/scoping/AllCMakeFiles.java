@@ -60,9 +60,7 @@ public final class AllCMakeFiles implements Supplier<Set<IFile>> {
 
 	private Stream<IFile> cmakesInFolder(IPath relative) throws CoreException {
 		ArrayList<IFile> files = new ArrayList<>();
-		// Precondition: resource() must be an IProject. A ClassCastException is not caught by
-		// get().
-		IProject resource = (IProject) project.get().resource();
+		IProject resource = project.get().resource();
 		IFolder folder = resource.getFolder(relative);
 		// Walks the folder recursively. A missing folder yields no files.
 		if (!folder.exists()) {

@@ -14,7 +14,6 @@ import org.eclipse.xtext.EcoreUtil2;
 
 import ru.dorvefen.etc.e4.core.E4Services;
 import ru.dorvefen.etc.workspace.core.emf.ProjectDomainResolution;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectInfo;
 import ru.dorvefen.tinplate.cdt.workspace.core.settings.ProjectPackagingActive;
 import ru.dorvefen.tinplate.cmake.build.CMakeManifestFolder;
@@ -41,7 +40,7 @@ public final class CMakeResolveVariable {
 	 */
 	public final Optional<String> external(String variable, ProjectInfo info) throws CoreException {
 		if (variable.equals("ACTIVE_CONFIGURATION")) {
-			return Optional.of(((PackagingWorkspace) new ProjectPackagingActive(info).get().hst()).getName());
+			return Optional.of(new ProjectPackagingActive(info).get().hst().getName());
 		}
 		if (variable.equals("PROJECT_SOURCE_DIR")) {
 			return Optional.of(new CMakeManifestFolder().apply(info));

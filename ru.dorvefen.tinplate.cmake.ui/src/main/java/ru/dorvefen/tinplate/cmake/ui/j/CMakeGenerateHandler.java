@@ -172,7 +172,7 @@ public final class CMakeGenerateHandler extends AbstractHandler {
 					.run(monitor);
 				new ProjectStore(
 						services.mandatory(ProjectData.class), 
-						(IProject) info.resource(), 
+						info.resource(), 
 						info.hst())
 					.run(monitor);
 				return(Status.OK_STATUS);

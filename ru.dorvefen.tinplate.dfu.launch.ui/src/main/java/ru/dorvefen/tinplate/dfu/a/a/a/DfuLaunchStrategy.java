@@ -19,7 +19,6 @@ import ru.dorvefen.etc.launch.core.LaunchConfigurationTypeIdentity;
 import ru.dorvefen.etc.launch.core.attributes.LaunchAttributeIdentity;
 import ru.dorvefen.etc.ui.workbench.active.ActiveShell;
 import ru.dorvefen.etc.ui.workbench.viewers.AdaptersStyledLabelProvider;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.tinplate.cdt.launch.ui.LaunchStrategyRawBinary;
 import ru.dorvefen.tinplate.dfu.launch.core.DfuLaunchCore;
@@ -59,8 +58,7 @@ public final class DfuLaunchStrategy extends LaunchStrategyRawBinary {
 		Map<LaunchAttributeIdentity, Object> configuration = new LinkedHashMap<>();
 		configuration.put(DfuLaunchCore.LaunchAttributes.alt, device.alt());
 		configuration.put(DfuLaunchCore.LaunchAttributes.path, device.path());
-		// The file must adapt to ProjectPackagingInfo, or get() throws. Its hst() must be a
-		// PackagingWorkspace for the cast below.
+		// The file must adapt to ProjectPackagingInfo, or get() throws.
 		ProjectPackagingInfo packaging = Adapters.of(target, ProjectPackagingInfo.class).get();
 		// The name is built as file name without extension, notation, alt and type key. For
 		// example, blink.bin with alt 0 gives blink_N_0_K, where N is the notation and K is the
@@ -68,7 +66,7 @@ public final class DfuLaunchStrategy extends LaunchStrategyRawBinary {
 		String configurationName = NLS.bind("{0}_{1}_{2}_{3}",
 				new String[] { //
 						target.getFullPath().removeFileExtension().lastSegment(), //
-						((PackagingWorkspace) packaging.hst()).getNotation(), //
+						packaging.hst().getNotation(), //
 						device.alt(), //
 						DfuLaunchCore.LaunchConfigurationTypes.dfuutil.key() });
 		return new LaunchConfigurationCreateDfuUtil(
@@ -88,7 +86,7 @@ public final class DfuLaunchStrategy extends LaunchStrategyRawBinary {
 		String configurationName = NLS.bind("{0}_{1}_{2}_{3}",
 				new String[] { //
 						target.getFullPath().removeFileExtension().lastSegment(), //
-						((PackagingWorkspace) packaging.hst()).getNotation(), //
+						packaging.hst().getNotation(), //
 						device.alt(), //
 						DfuLaunchCore.LaunchConfigurationTypes.dfuutil.key() });
 		return new LaunchConfigurationCreateDfuUtil(

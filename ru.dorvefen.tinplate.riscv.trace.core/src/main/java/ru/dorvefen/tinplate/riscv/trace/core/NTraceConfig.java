@@ -28,11 +28,11 @@ public final class NTraceConfig {
 	 * NullPointerException.
 	 */
 	public final boolean hasSrc() {
-		boolean stub = false;
+		boolean srcPresent = false;
 		if (params.get(NTraceSpec.Control.InhibitSrc).intValue() == 0) {
-			stub = true;
+			srcPresent = true;
 		}
-		return stub;
+		return srcPresent;
 	}
 
 	public final int srcBits() {
@@ -40,11 +40,11 @@ public final class NTraceConfig {
 	}
 
 	public final boolean hasTimestamps() {
-		boolean stub = false;
+		boolean timestampsOn = false;
 		if (params.get(NTraceSpec.Control.TimestampEnable).intValue() == 1) {
-			stub = true;
+			timestampsOn = true;
 		}
-		return stub;
+		return timestampsOn;
 	}
 
 	public final NTraceConfig set(String key, int value) {

@@ -167,9 +167,9 @@ public final class RiscvNTrace {
 		// A DirectGoto that is not a BranchInstruction is followed unconditionally. A branch one
 		// waits for a direct-branch message.
 		if (instruction instanceof DirectGoto) {
-			DirectGoto goto1 = (DirectGoto) instruction;
+			DirectGoto directGoto = (DirectGoto) instruction;
 			if (!this.instructions.branch()) {
-				jumpTo(goto1.to());
+				jumpTo(directGoto.to());
 				return;
 			}
 		}

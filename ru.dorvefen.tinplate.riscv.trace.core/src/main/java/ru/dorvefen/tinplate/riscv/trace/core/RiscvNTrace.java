@@ -132,8 +132,7 @@ public final class RiscvNTrace {
 
 	private <T extends TraceEvent> void recordEvent(T it) {
 		Objects.requireNonNull(it);
-		TraceEvent typed = it;
-		switch (typed) {
+		switch (it) {
 		case TraceEvent.TraceStep step:
 			output.step(step);
 			break;

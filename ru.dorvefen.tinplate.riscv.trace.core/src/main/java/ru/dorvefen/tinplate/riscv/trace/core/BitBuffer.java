@@ -16,7 +16,7 @@ final class BitBuffer {
 
 	BitBuffer() {
 		this.fieldBits = new BitSet();
-		this.scratch = new BitSet(2);
+		this.scratch = new BitSet(NTraceSpec.Mseo.Length);
 	}
 
 	final BitSet take(int count) {
@@ -35,11 +35,11 @@ final class BitBuffer {
 	}
 
 	final boolean atEnd() {
-		return peekBit() == 3;
+		return peekBit() == NTraceSpec.Mseo.MessageEnd;
 	}
 
 	final boolean isType1() {
-		return peekBit() == 1;
+		return peekBit() == NTraceSpec.Mseo.FieldEnd;
 	}
 
 	int peekBit() {
@@ -52,9 +52,9 @@ final class BitBuffer {
 			return false;
 		}
 		// Bits 0-1 of each byte set scratch, and bits 2-7 are appended as payload, bit 2 first.
-		IntStream.range(0, 2)
+		IntStream.range(0, NTraceSpec.Mseo.Length)
 				.forEach(it -> scratch.set(it, (read & (1 << it)) != 0));
-		IntStream.range(2, 8)
+		IntStream.range(NTraceSpec.Mseo.Length, NTraceSpec.ByteLength)
 				.map(it -> mask(read, it))
 				.forEach(it -> push(it));
 		return true;

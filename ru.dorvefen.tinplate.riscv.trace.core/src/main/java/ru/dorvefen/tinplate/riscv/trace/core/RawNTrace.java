@@ -140,7 +140,7 @@ public final class RawNTrace {
 		do {
 			// Takes all buffered bits once peekBit reports 1 or the message ends. If the stream
 			// runs out first, the field stays unset.
-			if ((this.buffer.available() != 0 && this.buffer.peekBit() == 1) || this.buffer.atEnd()) {
+			if ((this.buffer.available() != 0 && this.buffer.peekBit() == NTraceSpec.Mseo.FieldEnd) || this.buffer.atEnd()) {
 				builder.fillField(field.name(), this.buffer.take(this.buffer.available()));
 				return;
 			}

@@ -38,7 +38,7 @@ final class BitBuffer {
 		return peekBit() == NTraceSpec.Mseo.MessageEnd;
 	}
 
-	final boolean isType1() {
+	final boolean atFieldEnd() {
 		return peekBit() == NTraceSpec.Mseo.FieldEnd;
 	}
 

@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.function.Function;
 
+import ru.dorvefen.tinplate.riscv.trace.core.NTraceSpec;
+
 /**
  * Maps a message type code to its localized label. Unknown codes and null give the Unknown label.
  */
@@ -22,18 +24,18 @@ public final class MessageTypeName implements Function<Integer, String> {
 	 */
 	private Map<Integer, String> names() {
 		var names = new HashMap<Integer, String>();
-		names.put(2, Messages.MessageTypeName_Ownership);
-		names.put(3, Messages.MessageTypeName_DirectBranch);
-		names.put(4, Messages.MessageTypeName_IndirectBranch);
-		names.put(8, Messages.MessageTypeName_Error);
-		names.put(9, Messages.MessageTypeName_ProgTraceSync);
-		names.put(11, Messages.MessageTypeName_DirectBranchSync);
-		names.put(12, Messages.MessageTypeName_IndirectBranchSync);
-		names.put(27, Messages.MessageTypeName_ResourceFull);
-		names.put(28, Messages.MessageTypeName_IndirectBranchHist);
-		names.put(29, Messages.MessageTypeName_IndirectBranchHistSync);
-		names.put(30, Messages.MessageTypeName_RepeatBranch);
-		names.put(33, Messages.MessageTypeName_ProgTraceCorrelation);
+		names.put(NTraceSpec.Messages.Ownership, Messages.MessageTypeName_Ownership);
+		names.put(NTraceSpec.Messages.DirectBranch, Messages.MessageTypeName_DirectBranch);
+		names.put(NTraceSpec.Messages.IndirectBranch, Messages.MessageTypeName_IndirectBranch);
+		names.put(NTraceSpec.Messages.Error, Messages.MessageTypeName_Error);
+		names.put(NTraceSpec.Messages.ProgTraceSync, Messages.MessageTypeName_ProgTraceSync);
+		names.put(NTraceSpec.Messages.DirectBranchSync, Messages.MessageTypeName_DirectBranchSync);
+		names.put(NTraceSpec.Messages.IndirectBranchSync, Messages.MessageTypeName_IndirectBranchSync);
+		names.put(NTraceSpec.Messages.ResourceFull, Messages.MessageTypeName_ResourceFull);
+		names.put(NTraceSpec.Messages.IndirectBranchHist, Messages.MessageTypeName_IndirectBranchHist);
+		names.put(NTraceSpec.Messages.IndirectBranchHistSync, Messages.MessageTypeName_IndirectBranchHistSync);
+		names.put(NTraceSpec.Messages.RepeatBranch, Messages.MessageTypeName_RepeatBranch);
+		names.put(NTraceSpec.Messages.ProgTraceCorrelation, Messages.MessageTypeName_ProgTraceCorrelation);
 		return names;
 	}
 	

@@ -69,8 +69,8 @@ final class BitBuffer {
 		fieldBits.set(index + 1);
 	}
 
-	private static int mask(int mask, int it) {
-		return mask & (1 << it);
+	private static int mask(int value, int bit) {
+		return value & (1 << bit);
 	}
 
 	final int available() {

@@ -132,8 +132,7 @@ public final class RiscvNTrace {
 
 	private <T extends TraceEvent> void recordEvent(T it) {
 		Objects.requireNonNull(it);
-		TraceEvent typed = it;
-		switch (typed) {
+		switch (it) {
 		case TraceEvent.TraceStep step:
 			output.step(step);
 			break;
@@ -167,9 +166,9 @@ public final class RiscvNTrace {
 		// A DirectGoto that is not a BranchInstruction is followed unconditionally. A branch one
 		// waits for a direct-branch message.
 		if (instruction instanceof DirectGoto) {
-			DirectGoto goto1 = (DirectGoto) instruction;
+			DirectGoto directGoto = (DirectGoto) instruction;
 			if (!this.instructions.branch()) {
-				jumpTo(goto1.to());
+				jumpTo(directGoto.to());
 				return;
 			}
 		}

@@ -26,8 +26,6 @@ public final class SourceEntriesSupplier implements Supplier<ICSourceEntry[]> {
 	private final CConfigurationData configurationData;
 
 	public SourceEntriesSupplier(HConfigurationData wcd) {
-		// Expects wcd.info() to be a ProjectPackagingInfo whose project resource is an IProject,
-		// and wcd.cdata() to be a CConfigurationData.
 		this(wcd.info().project().resource(), wcd.cdata());
 	}
 

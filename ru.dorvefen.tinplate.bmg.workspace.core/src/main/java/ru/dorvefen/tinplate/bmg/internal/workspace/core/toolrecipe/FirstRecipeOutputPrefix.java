@@ -28,7 +28,6 @@ public final class FirstRecipeOutputPrefix implements Supplier<Optional<String>>
 	public Optional<String> findOutputPrefix() {
 		List<ToolRecipeInfo> recipes = new ApplicableRecipes(packaging).applicableRecipes();
 		Stream<ToolRecipeInfo> filtered = recipes.stream().filter(new RecipeOutputMatcher(packaging, name));
-		// Assumes each recipe's model object is a ToolRecipe.
 		return filtered.flatMap(r -> new ToolRecipeOutputPrefix(r.hst()).get().stream()).findFirst();
 	}
 

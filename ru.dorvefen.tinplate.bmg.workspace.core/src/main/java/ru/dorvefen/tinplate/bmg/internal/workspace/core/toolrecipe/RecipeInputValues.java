@@ -21,7 +21,6 @@ public final class RecipeInputValues implements Supplier<List<String>> {
 	 */
 	public List<String> inputValues() {
 		return recipe.inputs().stream().flatMap(i -> {
-			// Assumes the packaging's project resource is an IProject.
 			return new RecipeInputFiles(recipe.resource().packaging().project().resource(), i).findSources()
 					.stream();
 		}).toList();

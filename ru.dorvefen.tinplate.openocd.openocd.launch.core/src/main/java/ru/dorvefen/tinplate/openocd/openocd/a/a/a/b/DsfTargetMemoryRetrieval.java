@@ -73,9 +73,9 @@ public final class DsfTargetMemoryRetrieval extends DsfMemoryBlockRetrieval impl
 			MemoryContextImpl stackFrame = (MemoryContextImpl) selection;
 			// A target block is built only when the selection adapts to an IDMContext that has a
 			// memory context ancestor.
-			IDMContext threadContext = (IDMContext) Adapters.adapt(stackFrame, IDMContext.class);
+			IDMContext threadContext = Adapters.adapt(stackFrame, IDMContext.class);
 			if (threadContext != null) {
-				IMemory.IMemoryDMContext memDMC = (IMemory.IMemoryDMContext) DMContexts.getAncestorOfType(threadContext, IMemory.IMemoryDMContext.class);
+				IMemory.IMemoryDMContext memDMC = DMContexts.getAncestorOfType(threadContext, IMemory.IMemoryDMContext.class);
 				if (memDMC != null) {
 					memoryBlock = new TargetMemoryBlockImpl(aggregated, this, memDMC, getModelId(), stackFrame);
 				}

@@ -70,14 +70,14 @@ public final class DsfTargetMemoryRetrieval extends DsfMemoryBlockRetrieval impl
 	public IMemoryBlockExtension getExtendedMemoryBlock(String expression, Object selection) throws DebugException {
 		TargetMemoryBlockImpl memoryBlock = null;
 		if (selection instanceof MemoryContextImpl) {
-			MemoryContextImpl stackFrame = (MemoryContextImpl) selection;
+			MemoryContextImpl memoryContext = (MemoryContextImpl) selection;
 			// A target block is built only when the selection adapts to an IDMContext that has a
 			// memory context ancestor.
-			IDMContext threadContext = Adapters.adapt(stackFrame, IDMContext.class);
-			if (threadContext != null) {
-				IMemory.IMemoryDMContext memDMC = DMContexts.getAncestorOfType(threadContext, IMemory.IMemoryDMContext.class);
+			IDMContext dmContext = Adapters.adapt(memoryContext, IDMContext.class);
+			if (dmContext != null) {
+				IMemory.IMemoryDMContext memDMC = DMContexts.getAncestorOfType(dmContext, IMemory.IMemoryDMContext.class);
 				if (memDMC != null) {
-					memoryBlock = new TargetMemoryBlockImpl(aggregated, this, memDMC, getModelId(), stackFrame);
+					memoryBlock = new TargetMemoryBlockImpl(aggregated, this, memDMC, getModelId(), memoryContext);
 				}
 			}
 		}

@@ -141,8 +141,7 @@ public final class TargetMemoryServiceImpl extends AbstractDsfService implements
 	@Override
 	protected BundleContext getBundleContext() {
 		Bundle bundle = FrameworkUtil.getBundle(getClass());
-		BundleContext context = bundle.getBundleContext();
-		return context;
+		return bundle.getBundleContext();
 	}
 
 	@Override

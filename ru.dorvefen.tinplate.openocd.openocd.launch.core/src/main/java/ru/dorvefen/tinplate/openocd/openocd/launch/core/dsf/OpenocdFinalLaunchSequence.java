@@ -77,10 +77,9 @@ public final class OpenocdFinalLaunchSequence extends GDBJtagDSFFinalLaunchSeque
 			indexToPlace = executionOrder.indexOf("stepJTAGCleanup");
 			executionOrder.addAll(indexToPlace, appendStart);
 		}
-		String[] methods = executionOrder.toArray(length -> {
+		return executionOrder.toArray(length -> {
 			return new String[length];
 		});
-		return methods;
 	}
 
 	/**

@@ -53,9 +53,9 @@ public final class OpenocdFinalLaunchSequence extends GDBJtagDSFFinalLaunchSeque
 			// Names that are absent from the inherited order are skipped. Only the first
 			// occurrence of each name is removed.
 			for (int index = 0; index < removeTop.size(); index++) {
-				int index2;
-				if ((index2 = executionOrder.indexOf(removeTop.get(index))) >= 0) {
-					executionOrder.remove(index2);
+				int position;
+				if ((position = executionOrder.indexOf(removeTop.get(index))) >= 0) {
+					executionOrder.remove(position);
 				}
 			}
 			// Services are created before every inherited top-level step, in list order. GdbDevice

@@ -70,7 +70,7 @@ public final class LaunchConfigurationBlockExecuteOpenocd extends LaunchConfigur
 		// Casting to Object selects the setAttribute(String, Object) overload for the generic
 		// default value.
 		configuration.setAttribute(startstop.metadata().identifer(), (Object) startstop.metadata().defaultValue());
-		configuration.setAttribute(executable.metadata().identifer(), (String) executable.metadata().defaultValue());
+		configuration.setAttribute(executable.metadata().identifer(), executable.metadata().defaultValue());
 	}
 
 	@Override

@@ -99,8 +99,8 @@ public final class LaunchConfigurationCreateOpenocd implements LaunchConfigurati
 	}
 
 	private String resolveGdbPath() {
-		return ((DataPathVariable) DataPathVariable.ifDataId(
+		return DataPathVariable.ifDataId(
 				ToolsPackage.eINSTANCE.getToolSpec().getName(),
-				GnuGdbRegistry.ToolSpecs.Gdb.gdb.id()).get()).toVariableReference();
+				GnuGdbRegistry.ToolSpecs.Gdb.gdb.id()).get().toVariableReference();
 	}
 }

@@ -137,7 +137,7 @@ final class ReadMemoryCommandBuilder {
 	 */
 	private Optional<IMemoryBlockExtension> extendedBlock(IDMContext context, String expression) {
 		Optional<IMemoryBlockRetrievalExtension> optional;
-		optional = Optional.ofNullable((IMemoryBlockRetrieval) context.getAdapter(IMemoryBlockRetrieval.class))
+		optional = Optional.ofNullable(context.getAdapter(IMemoryBlockRetrieval.class))
 			.or(() -> debugTargetOf(context)).filter(IMemoryBlockRetrievalExtension.class::isInstance)
 			.map(IMemoryBlockRetrievalExtension.class::cast);
 		if (optional.isPresent()) {
@@ -152,7 +152,7 @@ final class ReadMemoryCommandBuilder {
 
 	@SuppressWarnings("unused")
 	private Optional<IMemoryBlockRetrievalExtension> retrievalExtension(IDMContext context) {
-		return Optional.ofNullable((IMemoryBlockRetrieval) context.getAdapter(IMemoryBlockRetrieval.class))
+		return Optional.ofNullable(context.getAdapter(IMemoryBlockRetrieval.class))
 			.or(() -> debugTargetOf(context)).filter(IMemoryBlockRetrievalExtension.class::isInstance)
 			.map(IMemoryBlockRetrievalExtension.class::cast);
 	}

@@ -209,8 +209,7 @@ public final class OptionGroupUnknownObjcopyMiscellaneousItemProvider extends It
 	 */
 	public final String getText(Object object) {
 		// The plain text comes from the styled label, so the two never differ.
-		final var label = ((StyledString) getStyledText(object)).getString();
-		return label;
+		return ((StyledString) getStyledText(object)).getString();
 	}
 
 	/**

@@ -190,8 +190,7 @@ public final class OptionGroupUnknownNmMiscellaneousItemProvider extends ItemPro
 	 */
 	public final String getText(Object object) {
 		// The plain text is taken from the styled label, so both always carry the same string.
-		final var label = ((StyledString) getStyledText(object)).getString();
-		return label;
+		return ((StyledString) getStyledText(object)).getString();
 	}
 
 	/**

@@ -71,8 +71,7 @@ public final class TargetLayoutServiceImpl extends AbstractDsfService implements
 	@Override
 	protected BundleContext getBundleContext() {
 		Bundle bundle = FrameworkUtil.getBundle(getClass());
-		BundleContext context = bundle.getBundleContext();
-		return context;
+		return bundle.getBundleContext();
 	}
 
 	/**

@@ -48,8 +48,7 @@ public final class LaunchConfigurationCreateOpenocd implements LaunchConfigurati
 
 	public ILaunchConfiguration create(String name, Map<LaunchAttributeIdentity, Object> arguments, IProgressMonitor monitor) throws CoreException {
 		IProject project = binary.getResource().getProject();
-		ILaunchConfiguration configuration = createWorkingCopy(name, project, arguments, monitor);
-		return configuration;
+		return createWorkingCopy(name, project, arguments, monitor);
 	}
 
 	private ILaunchConfiguration createWorkingCopy(String name, IProject project, Map<LaunchAttributeIdentity, Object> arguments, IProgressMonitor monitor) throws CoreException {

@@ -48,8 +48,7 @@ public final class LaunchConfigurationCreateOpenocd implements LaunchConfigurati
 
 	public ILaunchConfiguration create(String name, Map<LaunchAttributeIdentity, Object> arguments, IProgressMonitor monitor) throws CoreException {
 		IProject project = binary.getResource().getProject();
-		ILaunchConfiguration configuration = createWorkingCopy(name, project, arguments, monitor);
-		return configuration;
+		return createWorkingCopy(name, project, arguments, monitor);
 	}
 
 	private ILaunchConfiguration createWorkingCopy(String name, IProject project, Map<LaunchAttributeIdentity, Object> arguments, IProgressMonitor monitor) throws CoreException {
@@ -99,8 +98,8 @@ public final class LaunchConfigurationCreateOpenocd implements LaunchConfigurati
 	}
 
 	private String resolveGdbPath() {
-		return ((DataPathVariable) DataPathVariable.ifDataId(
+		return DataPathVariable.ifDataId(
 				ToolsPackage.eINSTANCE.getToolSpec().getName(),
-				GnuGdbRegistry.ToolSpecs.Gdb.gdb.id()).get()).toVariableReference();
+				GnuGdbRegistry.ToolSpecs.Gdb.gdb.id()).get().toVariableReference();
 	}
 }

@@ -35,7 +35,7 @@ public final class ProfileTouchpoint extends Touchpoint {
 	public final IStatus initializePhase(IProgressMonitor monitor, IProfile profile, String phaseId,
 			Map<String, Object> parameters) {
 		IProvisioningAgent agent = profile.getProvisioningAgent();
-		ProfileBackup storage = (ProfileBackup) agent.getService(ProfileBackup.class);
+		ProfileBackup storage = agent.getService(ProfileBackup.class);
 		// Creates the profile's backup store if there is none, and hands it to this phase's
 		// actions as "backup".
 		Object backup = storage.ensure(profile);
@@ -69,7 +69,7 @@ public final class ProfileTouchpoint extends Touchpoint {
 	@Override
 	public final IStatus commit(IProfile profile) {
 		IProvisioningAgent agent = profile.getProvisioningAgent();
-		ProfileBackup storage = (ProfileBackup) agent.getService(ProfileBackup.class);
+		ProfileBackup storage = agent.getService(ProfileBackup.class);
 		// Commit drops the backup, and rollback restores it. Either way the store is forgotten
 		// afterwards.
 		return storage.discard(profile);
@@ -78,7 +78,7 @@ public final class ProfileTouchpoint extends Touchpoint {
 	@Override
 	public final IStatus rollback(IProfile profile) {
 		IProvisioningAgent agent = profile.getProvisioningAgent();
-		ProfileBackup storage = (ProfileBackup) agent.getService(ProfileBackup.class);
+		ProfileBackup storage = agent.getService(ProfileBackup.class);
 		return storage.restore(profile);
 	}
 

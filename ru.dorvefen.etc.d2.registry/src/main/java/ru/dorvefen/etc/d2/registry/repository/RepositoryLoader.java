@@ -66,7 +66,7 @@ import ru.dorvefen.etc.d2.registry.location.DiscoveryLocation;
 		// The state starts from the identity and uri. Recognition comes from a discovery location
 		// matching the uri, or falls back to NoIdea, and the reader then fills the state.
 		var state = new InitializeRepositoryState(identity, uri).get();
-		var d2 = (D2) agent.getService(D2.class);
+		var d2 = agent.getService(D2.class);
 		var recognition = d2
 		.findLocation(uri)
 		.map(DiscoveryLocation::recognition)

@@ -25,7 +25,7 @@ public final class TrustRepository {
 
 	public final void apply() {
 		@SuppressWarnings("deprecation")
-		var registry = (IProfileRegistry) this.agent.getService(IProfileRegistry.class);
+		var registry = this.agent.getService(IProfileRegistry.class);
 		IProfile profile = registry.getProfile(IProfileRegistry.SELF);
 		var checker = new AuthorityChecker(this.agent, profile);
 		// The linked set keeps the existing order and ignores duplicates. It is written back only

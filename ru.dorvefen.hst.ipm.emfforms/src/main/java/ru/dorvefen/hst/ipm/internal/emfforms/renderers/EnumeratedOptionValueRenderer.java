@@ -111,7 +111,7 @@ public final class EnumeratedOptionValueRenderer extends SimpleControlJFaceViewe
 				// Labels are resolved through the edit support against the control's domain model
 				// reference, not taken from the literal alone.
 				EObject domainModel = getViewModelContext().getDomainModel();
-				VDomainModelReference domainModelReference = ((VControl) getVElement()).getDomainModelReference();
+				VDomainModelReference domainModelReference = getVElement().getDomainModelReference();
 				return editSupport.getText(domainModelReference, domainModel, element);
 			}
 		});

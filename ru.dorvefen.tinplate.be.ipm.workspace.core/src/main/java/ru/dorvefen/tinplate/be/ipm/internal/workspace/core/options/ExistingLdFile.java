@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IResourceVisitor;
 import org.eclipse.core.runtime.CoreException;
@@ -48,14 +47,14 @@ public final class ExistingLdFile implements Supplier<Optional<IFile>> {
 				IPath projectRelativePath = new Path(folder.getResource().getPath());
 				Optional<IFile> file;
 				if ((file = find(projectRelativePath.isEmpty() ? (IContainer) info.project().resource()
-						: ((IProject) info.project().resource()).getFolder(projectRelativePath)))
+						: info.project().resource().getFolder(projectRelativePath)))
 								.isPresent()) {
 					return file;
 				}
 			} else if (hst instanceof PackagingFile packagingFile) {
 				String projectRelativePath;
 				if ((projectRelativePath = packagingFile.getResource().getPath()).endsWith(".ld")) {
-					return Optional.of(((IProject) info.project().resource()).getFile(projectRelativePath));
+					return Optional.of(info.project().resource().getFile(projectRelativePath));
 				}
 			}
 		}

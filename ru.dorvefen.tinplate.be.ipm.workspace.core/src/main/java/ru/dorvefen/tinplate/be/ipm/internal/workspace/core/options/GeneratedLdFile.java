@@ -4,7 +4,6 @@ import java.util.Objects;
 import java.util.function.Supplier;
 
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IPath;
 
 import ru.dorvefen.hst.ipm.workspace.core.build.PackagingBuildFullPath;
@@ -33,6 +32,6 @@ public final class GeneratedLdFile implements Supplier<IFile> {
 	 */
 	public final IFile file() {
 		IPath path = new PackagingBuildFullPath(info).get().append(fileName);
-		return ((IProject) info.project().resource()).getParent().getFile(path);
+		return info.project().resource().getParent().getFile(path);
 	}
 }

@@ -57,7 +57,7 @@ public final class JtagDeviceEvuBaGeneral implements IGDBJtagDevice, JtagDeviceL
 	public void doReset(Collection<String> targetPreInit) {
 		// A missing init-commands attribute gives an empty string. The text has probes resolved
 		// and backslashes doubled, and each resulting line becomes one command.
-		String targetInitExpression = (String) CDebugUtils.getAttribute(attributes,
+		String targetInitExpression = CDebugUtils.getAttribute(attributes,
 				"org.eclipse.cdt.debug.gdbjtag.core.initCommands", "").trim(); //$NON-NLS-1$ //$NON-NLS-2$
 		ResolveProbe resolve = new ResolveProbe(targetInitExpression);
 		String targetInit = resolve.get();
@@ -72,7 +72,7 @@ public final class JtagDeviceEvuBaGeneral implements IGDBJtagDevice, JtagDeviceL
 	public void doLoadImage(String binary, String address, Collection<String> commands) {
 		// A missing memory-region attribute defaults to EFLASH; non-string values are used through
 		// String.valueOf.
-		String pattern = pattern((String) Optional.ofNullable(attributes.get(BeIpmLaunchCore.LaunchAttributes.MEM_REG_ROM.id()))
+		String pattern = pattern(Optional.ofNullable(attributes.get(BeIpmLaunchCore.LaunchAttributes.MEM_REG_ROM.id()))
 				.map(String::valueOf).orElse("EFLASH")); //$NON-NLS-1$
 		// The image is the binary with its extension swapped, e.g. "out/app.elf" gives
 		// "out/app.bin".

@@ -6,9 +6,7 @@ import java.util.Optional;
 import org.eclipse.core.runtime.content.IContentType;
 
 import ru.dorvefen.hst.ipm.workspace.core.info.HstInfo;
-import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInputInfo;
-import ru.dorvefen.hst.tools.model.api.ToolRecipe;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeInputFiles;
 import ru.dorvefen.tinplate.bmg.internal.workspace.core.toolrecipe.RecipeInputLanguage;
 import ru.dorvefen.tinplate.cdt.workspace.core.cdata.HToolRecipeData;
@@ -80,9 +78,8 @@ public final class ToolRecipeInputInfoData implements HToolRecipeInputData {
 
 	@Override
 	public final String getLanguageName(HToolRecipeData tool) {
-		// The name is the recipe name, shared by every input of that recipe. tool.info() must be a
-		// ToolRecipeInfo whose hst is a ToolRecipe, or the casts fail.
-		return ((ToolRecipe)((ToolRecipeInfo)tool.info()).hst()).getName();
+		// The name is the recipe name, shared by every input of that recipe.
+		return tool.info().hst().getName();
 	}
 
 	@Override

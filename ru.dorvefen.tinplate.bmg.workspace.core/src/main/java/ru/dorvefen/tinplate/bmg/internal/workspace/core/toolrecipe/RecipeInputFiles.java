@@ -12,7 +12,6 @@ import ru.dorvefen.etc.workspace.core.content.ContentTypeFileSpecs;
 import ru.dorvefen.hst.eps.registry.contenttype.ContentTypeAdapter;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInputInfo;
-import ru.dorvefen.hst.tools.model.api.ToolRecipeInput;
 import ru.dorvefen.hst.tools.model.api.ToolRecipePort;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipeInputSources;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipePortContentTypes;
@@ -27,12 +26,8 @@ public final class RecipeInputFiles implements Supplier<List<String>> {
 	private final ToolRecipeInputInfo recipeInput;
 	private final ContentTypeAdapter contentTypeAdapter;
 
-	/**
-	 * The packaging project's resource must be an IProject, or the cast fails before the null
-	 * checks run.
-	 */
 	public RecipeInputFiles(ProjectPackagingInfo packagingInfo, ToolRecipeInputInfo recipeInput) {
-		this((IProject) packagingInfo.project().resource(), recipeInput);
+		this(packagingInfo.project().resource(), recipeInput);
 	}
 	
 	public RecipeInputFiles(IProject project, ToolRecipeInputInfo recipeInput) {
@@ -42,9 +37,7 @@ public final class RecipeInputFiles implements Supplier<List<String>> {
 	}
 	
 	public List<String> findSources() {
-		// The same hst() object is cast to both ToolRecipeInput and ToolRecipePort, so it must
-		// implement both.
-		ToolRecipeInputSources files = new ToolRecipeInputSources((ToolRecipeInput) recipeInput.hst());
+		ToolRecipeInputSources files = new ToolRecipeInputSources(recipeInput.hst());
 		List<String> sources = files.get();
 		
 		ToolRecipePortContentTypes contentTypes = new ToolRecipePortContentTypes((ToolRecipePort)recipeInput.hst(), contentTypeAdapter);

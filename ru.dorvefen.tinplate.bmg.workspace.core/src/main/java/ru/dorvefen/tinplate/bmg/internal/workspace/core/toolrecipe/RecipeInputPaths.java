@@ -15,7 +15,6 @@ import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInputInfo;
 import ru.dorvefen.hst.ipm.workspace.core.queries.ToolRecipePrimaryInput;
 import ru.dorvefen.hst.tools.model.api.OptionDefinitionString;
-import ru.dorvefen.hst.tools.model.api.ToolRecipeInput;
 import ru.dorvefen.hst.tools.model.api.ToolRecipePort;
 import ru.dorvefen.hst.tools.registry.toolrecipe.ToolRecipePortBuildVariable;
 
@@ -40,8 +39,7 @@ public final class RecipeInputPaths implements Supplier<List<IPath>> {
 			if (primaryInput.filter(i -> i.equals(input)).isPresent()) {
 				continue;
 			}
-			// Every input's model object must be a ToolRecipeInput, or this cast throws.
-			OptionDefinitionString optionDefinition = ((ToolRecipeInput) input.hst()).getInputName();
+			OptionDefinitionString optionDefinition = input.hst().getInputName();
 			// Inputs with an option definition use the resource's option value as an OS path.
 			if (optionDefinition != null) {
 				PackagingResourceOptionValueString value = new PackagingResourceOptionValueString(

@@ -30,8 +30,7 @@ public final class BuilderBuildCommand implements Supplier<Optional<IPath>> {
 	}
 
 	public final Optional<String> command() {
-		// Throws ClassCastException if hst() is not a PackagingWorkspace.
-		PackagingWorkspace hst = (PackagingWorkspace) packaging.hst();
+		PackagingWorkspace hst = packaging.hst();
 		String command = hst.getBuilder().getCommand();
 		try {
 			// Macros are resolved in the context of this packaging.

@@ -38,10 +38,10 @@ final class TemplateElementPage extends BaseWizardPage<StateTemplate> implements
 	TemplateElementPage(TemplateContextCdt context, UIElement element, StateTemplate wizardState) {
 		// The page name, title and description come from the element's id, label and description
 		// attributes.
-		super((String) element.getAttributes().get("id"), wizardState); //$NON-NLS-1$
+		super(element.getAttributes().get("id"), wizardState); //$NON-NLS-1$
 		this.context = Objects.requireNonNull(context);
 		this.element = Objects.requireNonNull(element);
-		setTitle((String) element.getAttributes().get("label")); //$NON-NLS-1$
+		setTitle(element.getAttributes().get("label")); //$NON-NLS-1$
 		setDescription(prompt());
 	}
 
@@ -52,7 +52,7 @@ final class TemplateElementPage extends BaseWizardPage<StateTemplate> implements
 
 	@Override
 	protected String prompt() {
-		return (String) element.getAttributes().get("description"); //$NON-NLS-1$
+		return element.getAttributes().get("description"); //$NON-NLS-1$
 	}
 
 	@Override

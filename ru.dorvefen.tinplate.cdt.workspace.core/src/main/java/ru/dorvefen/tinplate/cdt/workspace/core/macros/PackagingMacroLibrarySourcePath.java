@@ -2,13 +2,11 @@ package ru.dorvefen.tinplate.cdt.workspace.core.macros;
 
 import java.util.Optional;
 
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 
 import ru.dorvefen.etc.equinox.common.envvars.DataPathVariable;
 import ru.dorvefen.etc.workspace.core.variables.DataPathProject;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.model.api.SDK;
 import ru.dorvefen.hst.ipm.registry.IpmRegistry;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
@@ -28,9 +26,8 @@ public final class PackagingMacroLibrarySourcePath extends PackagingMacroBase {
 
 	@Override
 	protected final Optional<String> value(ProjectPackagingInfo info) {
-		// info.hst() must be a PackagingWorkspace or the cast throws. The first SDK in workspace
-		// order that packs the library wins.
-		return ((PackagingWorkspace) info.hst()).getSdks().stream().map(sdk -> fromSdk(info, sdk)).flatMap(Optional::stream)
+		// The first SDK in workspace order that packs the library wins.
+		return info.hst().getSdks().stream().map(sdk -> fromSdk(info, sdk)).flatMap(Optional::stream)
 				.findFirst();
 	}
 
@@ -43,7 +40,7 @@ public final class PackagingMacroLibrarySourcePath extends PackagingMacroBase {
 	private Optional<String> pathFromSdk(ProjectPackagingInfo info, SDK sdk, LibraryDistrPacked packed) {
 		// Joins the SDK's data path in the project with the library's relative path, e.g.
 		// /data/sdk1 and lib/src give /data/sdk1/lib/src; empty if the SDK has no data path.
-		return new DataPathProject(IpmRegistry.qualifier, (IProject) info.project().resource())
+		return new DataPathProject(IpmRegistry.qualifier, info.project().resource())
 				.path(sdk.getId()).map(Path::new).map(path -> path.append(packed.getPath())).map(IPath::toString);
 	}
 

@@ -2,11 +2,8 @@ package ru.dorvefen.tinplate.cdt.workspace.core.macros;
 
 import java.util.Optional;
 
-import org.eclipse.core.resources.IProject;
-
 import ru.dorvefen.etc.equinox.common.envvars.DataPathVariable;
 import ru.dorvefen.etc.workspace.core.variables.DataPathProject;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.model.api.SDK;
 import ru.dorvefen.hst.ipm.registry.IpmRegistry;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
@@ -25,11 +22,10 @@ public final class PackagingMacroSdkPath extends PackagingMacroBase {
 
 	@Override
 	protected final Optional<String> value(ProjectPackagingInfo info) {
-		// info.hst() must be a PackagingWorkspace or the cast throws. Empty when no SDK id matches
-		// or the matching SDK has no data path.
-		return ((PackagingWorkspace) info.hst()).getSdks().stream().map(SDK::getId) //
+		// Empty when no SDK id matches or the matching SDK has no data path.
+		return info.hst().getSdks().stream().map(SDK::getId) //
 				.filter(pattern.toDataId()::equals) //
-				.map(new DataPathProject(IpmRegistry.qualifier, (IProject) info.project().resource())::path) //
+				.map(new DataPathProject(IpmRegistry.qualifier, info.project().resource())::path) //
 				.flatMap(Optional::stream) //
 				.findFirst();
 	}

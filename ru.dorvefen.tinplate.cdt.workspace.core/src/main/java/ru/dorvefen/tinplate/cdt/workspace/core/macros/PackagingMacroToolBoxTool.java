@@ -5,7 +5,6 @@ import java.util.Optional;
 import java.util.function.Predicate;
 
 import ru.dorvefen.etc.equinox.common.envvars.DataPathVariable;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextData;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextFile;
@@ -31,7 +30,7 @@ public final class PackagingMacroToolBoxTool extends PackagingMacroBase {
 	protected final Optional<String> value(ProjectPackagingInfo info) {
 		// Searches the tool boxes in workspace order and returns the first tool name matching the
 		// predicate.
-		return ((PackagingWorkspace) info.hst()).getTools().stream()
+		return info.hst().getTools().stream()
 				.map(box -> new ToolBoxToolName(box, predicate()).get()).flatMap(Optional::stream) //
 				.findFirst();
 	}

@@ -24,9 +24,7 @@ public final class CConfigurationDescriptionExisting
 	private final PackagingWorkspace packaging;
 
 	public CConfigurationDescriptionExisting(ProjectPackagingInfo i) {
-		// Requires the info's resource to be an IProject and its hst to be a PackagingWorkspace,
-		// otherwise the casts fail.
-		this((IProject) i.project().resource(), (PackagingWorkspace) i.hst());
+		this(i.project().resource(), i.hst());
 	}
 
 	public CConfigurationDescriptionExisting(IProject project, PackagingWorkspace packaging) {

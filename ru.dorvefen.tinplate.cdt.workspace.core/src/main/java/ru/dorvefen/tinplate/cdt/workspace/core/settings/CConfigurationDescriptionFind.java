@@ -5,9 +5,7 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 import org.eclipse.cdt.core.settings.model.ICConfigurationDescription;
-import org.eclipse.core.resources.IProject;
 
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
 
 /**
@@ -23,9 +21,8 @@ public final class CConfigurationDescriptionFind implements Supplier<Optional<IC
 
 	@Override
 	public final Optional<ICConfigurationDescription> get() {
-		// Empty when the project has no CDT description or no configuration with that id. The same
-		// casts as in CConfigurationDescriptionExisting apply.
-		return new CProjectDescriptionFind((IProject) packaging.project().resource()).get()
-			.map(cpd -> cpd.getConfigurationById(((PackagingWorkspace) packaging.hst()).getId()));
+		// Empty when the project has no CDT description or no configuration with that id.
+		return new CProjectDescriptionFind(packaging.project().resource()).get()
+			.map(cpd -> cpd.getConfigurationById(packaging.hst().getId()));
 	}
 }

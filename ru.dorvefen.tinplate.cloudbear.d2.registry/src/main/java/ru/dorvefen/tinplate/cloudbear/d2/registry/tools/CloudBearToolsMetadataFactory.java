@@ -10,13 +10,12 @@ import ru.dorvefen.tinplate.cloudbear.d2.registry.CloudBearD2Registry;
 public final class CloudBearToolsMetadataFactory extends BinaryMetadataFactory {
 
 	/**
-	 * The host predicate uses the preference default, not the user-set value. That default must be
-	 * a String URI, or a ClassCastException is thrown.
+	 * The host predicate uses the preference default, not the user-set value.
 	 */
 	public CloudBearToolsMetadataFactory() {
 		super( //
 				CloudBearD2Registry.Repositories.tools, //
-				new HostPredicate(URI.create((String) new ToolsUrlPreference().metadata().defaultValue())), //
+				new HostPredicate(URI.create(new ToolsUrlPreference().metadata().defaultValue())), //
 				new ReadToolsPage());
 	}
 

@@ -27,7 +27,6 @@ import ru.dorvefen.hst.ipm.registry.examplespec.ExampleSpecOrigin;
 import ru.dorvefen.hst.ipm.registry.projecttemplate.ProjectTemplateRegistry;
 import ru.dorvefen.tinplate.cloudbear.eps.registry.CloudBearEpsRegistry;
 import ru.dorvefen.tinplate.cloudbear.ipm.model.api.ExampleCloudBear;
-import ru.dorvefen.tinplate.cloudbear.ipm.model.api.ProgramCfg;
 import ru.dorvefen.tinplate.cloudbear.ipm.model.meta.CloudBearIpmFactory;
 import ru.dorvefen.tinplate.cloudbear.ipm.model.meta.CloudBearIpmPackage;
 import ru.dorvefen.tinplate.cloudbear.ipm.registry.CloudBearIpmRegistry;
@@ -70,7 +69,7 @@ public final class DesignExample implements Resolve<ExampleCloudBear> {
 		example.setNotation(key);
 		// Reads <SDK data path>/<relative>/program.cfg. A missing data path or unreadable file
 		// throws DataNotResolved naming the key.
-		example.setProgram((ProgramCfg) new DataPathInstance(IpmRegistry.qualifier).path(sdk.getId())
+		example.setProgram(new DataPathInstance(IpmRegistry.qualifier).path(sdk.getId())
 				.map(Path::of)
 				.map(path -> path.resolve(relative))
 				.map(path -> path.resolve("program.cfg"))

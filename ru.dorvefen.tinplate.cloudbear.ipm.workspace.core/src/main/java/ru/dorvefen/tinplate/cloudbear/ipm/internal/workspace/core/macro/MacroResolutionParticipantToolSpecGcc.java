@@ -7,7 +7,6 @@ import org.eclipse.core.runtime.IPath;
 import org.osgi.service.component.annotations.Component;
 
 import ru.dorvefen.etc.equinox.common.envvars.DataPathVariable;
-import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextData;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroContextFile;
 import ru.dorvefen.hst.ipm.workspace.core.macros.MacroResolutionParticipant;
@@ -42,7 +41,7 @@ public final class MacroResolutionParticipantToolSpecGcc implements MacroResolut
 		if (data instanceof MacroContextFile file) {
 			// Toolboxes are tried in workspace order, and the first one that yields a tool name
 			// wins.
-			return ((PackagingWorkspace) file.packaging().hst()).getTools().stream()//
+			return file.packaging().hst().getTools().stream()//
 					.map(toolbox -> new ToolBoxToolName(toolbox, predicate(file)).get())//
 					.flatMap(Optional::stream)//
 					.findFirst();

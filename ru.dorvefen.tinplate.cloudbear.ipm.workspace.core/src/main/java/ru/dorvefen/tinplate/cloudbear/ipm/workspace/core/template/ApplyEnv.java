@@ -81,10 +81,10 @@ public final class ApplyEnv implements Resolve<PackagingWorkspace> {
 		// Requires the template to have a root folder whose tools are a ToolChainGnuGcc with a
 		// ToolRecipeGnuGccCompile as its first compiler. Otherwise Optional.get or a cast throws.
 		// That compiler's -I option definition is handed to every cflags collector.
-		OptionDefinitionIncludePath optionDefinitionIncludePath = ((ToolRecipeGnuGccCompile) (toolChain = //
+		OptionDefinitionIncludePath optionDefinitionIncludePath = (toolChain = //
 				(ToolChainGnuGcc) new PackagingRootFind(template).get()//
 						.map(PackagingFolder::getTools).get()//
-		).getCompilers().get(0)).getTool().getDirectorySearch().getI();
+		).getCompilers().get(0).getTool().getDirectorySearch().getI();
 		final EList<PackagingResource> resources;
 		// The program folder is the root of the packaging, in place of the template's root.
 		(resources = packaging.getResources()).removeIf(new PackagingFolderRoot());
@@ -230,7 +230,7 @@ public final class ApplyEnv implements Resolve<PackagingWorkspace> {
 		// source handle therefore never ends up referenced by the new folder.
 		result.setId(new PackagingFolderOptionId(handle).get());
 		result.setName(name);
-		result.setResource((FolderHandle) EcoreUtil.copy(handle));
+		result.setResource(EcoreUtil.copy(handle));
 		// Each compiler and each linker gets its own OptionValues block in this folder.
 		toolchain.getCompilers().forEach((t) -> processCfags(t, cflags, result));
 		toolchain.getLinkers().forEach((l) -> processLdflags(l, ldflags, ldprepend, ldappend, result));

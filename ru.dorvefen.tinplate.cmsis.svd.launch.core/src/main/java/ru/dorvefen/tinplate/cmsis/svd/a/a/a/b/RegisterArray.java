@@ -121,7 +121,7 @@ final class RegisterArray implements PeripheralRegisterArray {
 
 	@Override
 	public final <T> T getAdapter(Class<T> adapter) {
-		return (T) Platform.getAdapterManager().getAdapter(this, adapter);
+		return Platform.getAdapterManager().getAdapter(this, adapter);
 	}
 
 }

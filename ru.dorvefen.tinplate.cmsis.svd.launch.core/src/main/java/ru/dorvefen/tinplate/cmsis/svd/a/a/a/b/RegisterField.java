@@ -225,7 +225,7 @@ final class RegisterField implements PeripheralRegisterField {
 
 	@Override
 	public final <T> T getAdapter(Class<T> adapter) {
-		return (T) Platform.getAdapterManager().getAdapter(this, adapter);
+		return Platform.getAdapterManager().getAdapter(this, adapter);
 	}
 
 }

@@ -72,7 +72,7 @@ final class RepeatedRegister extends AbstractRegister implements PeripheralRegis
 
 	@Override
 	public final <T> T getAdapter(Class<T> adapter) {
-		return (T) Platform.getAdapterManager().getAdapter(this, adapter);
+		return Platform.getAdapterManager().getAdapter(this, adapter);
 	}
 
 }

@@ -73,7 +73,7 @@ final class SingleRegister extends AbstractRegister implements PeripheralRegiste
 
 	@Override
 	public final <T> T getAdapter(Class<T> adapter) {
-		return (T) Platform.getAdapterManager().getAdapter(this, adapter);
+		return Platform.getAdapterManager().getAdapter(this, adapter);
 	}
 
 

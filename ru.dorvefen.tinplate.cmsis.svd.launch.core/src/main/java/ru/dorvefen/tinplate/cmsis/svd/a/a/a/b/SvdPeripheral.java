@@ -165,7 +165,7 @@ public final class SvdPeripheral implements Peripheral {
 
 	@Override
 	public final <T> T getAdapter(Class<T> adapter) {
-		return (T) Platform.getAdapterManager().getAdapter(this, adapter);
+		return Platform.getAdapterManager().getAdapter(this, adapter);
 	}
 
 	@Override

@@ -30,8 +30,8 @@ public final class PeripheralLoader extends ElementParser<Device, Peripheral> {
 
 	@Override
 	protected final void initFromSource(Peripheral object, Device parent) {
-		final Peripheral peripheral = (Peripheral) object;
-		final Device device = (Device) parent;
+		final Peripheral peripheral = object;
+		final Device device = parent;
 		/*@formatter:off*/
 		inheritDefaults(
 		  peripheral
@@ -44,7 +44,7 @@ public final class PeripheralLoader extends ElementParser<Device, Peripheral> {
 	protected final void parseChild(Peripheral object, Element element) {
 		/*@formatter:off*/
 		readPeripheralChild(
-		  (Peripheral) object
+		  object
 		, element
 		);
 		/*@formatter:on*/
@@ -53,7 +53,7 @@ public final class PeripheralLoader extends ElementParser<Device, Peripheral> {
 	@Override
 	protected final void finish(Peripheral object) {
 		fillDefaults(
-		  (Peripheral) object
+		  object
 		);
 	}
 
@@ -141,7 +141,7 @@ public final class PeripheralLoader extends ElementParser<Device, Peripheral> {
 			}
 			// Each register gets this peripheral as parent, so its inherited defaults come from
 			// the peripheral.
-			result.add((Register) new RegisterLoader(peripheral, element).get());
+			result.add(new RegisterLoader(peripheral, element).get());
 		}
 		return result;
 	}

@@ -31,8 +31,8 @@ public final class RegisterLoader extends ElementParser<Peripheral, Register> {
 
 	@Override
 	protected final void initFromSource(Register object, Peripheral parent) {
-		final Register register = (Register) object;
-		final Peripheral peripheral = (Peripheral) parent;
+		final Register register = object;
+		final Peripheral peripheral = parent;
 		/*@formatter:off*/
 		copyAccess(
 		  register
@@ -45,7 +45,7 @@ public final class RegisterLoader extends ElementParser<Peripheral, Register> {
 	protected final void parseChild(Register object, Element element) {
 		/*@formatter:off*/
 		readRegisterChild(
-		  (Register) object
+		  object
 		, element
 		);
 		/*@formatter:on*/
@@ -54,7 +54,7 @@ public final class RegisterLoader extends ElementParser<Peripheral, Register> {
 	@Override
 	protected final void finish(Register object) {
 		fillDefaults(
-		  (Register) object
+		  object
 		);
 	}
 
@@ -142,7 +142,7 @@ public final class RegisterLoader extends ElementParser<Peripheral, Register> {
 			if (!"field".equals(element.getNodeName())) {
 				continue;
 			}
-			result.add((Field) new FieldParser(register, element).get());
+			result.add(new FieldParser(register, element).get());
 		}
 		return result;
 	}

@@ -23,7 +23,6 @@ import ru.dorvefen.hst.ipm.model.api.FacilityConfguration;
 import ru.dorvefen.hst.ipm.model.api.FileHandle;
 import ru.dorvefen.hst.ipm.model.api.FolderHandle;
 import ru.dorvefen.hst.ipm.model.api.HardwareConfigurationBoard;
-import ru.dorvefen.hst.ipm.model.api.PackagingArtifact;
 import ru.dorvefen.hst.ipm.model.api.PackagingBuilder;
 import ru.dorvefen.hst.ipm.model.api.PackagingFile;
 import ru.dorvefen.hst.ipm.model.api.PackagingFolder;
@@ -90,7 +89,7 @@ final class Mbs2HstTranslationTask implements ICoreRunnable {
 		workspace.setFormat(packagingTemplate.getFormat());
 		// Copied because an EMF object has only one container. Setting the template's own output
 		// would move it out of the template.
-		workspace.setOutput((PackagingArtifact) EcoreUtil.copy(packagingTemplate.getOutput()));
+		workspace.setOutput(EcoreUtil.copy(packagingTemplate.getOutput()));
 		workspace.setPurpose(packagingTemplate.getPurpose());
 		workspace.setId(mbsConfiguration.getBaseId());
 		workspace.setName(mbsConfiguration.getName());

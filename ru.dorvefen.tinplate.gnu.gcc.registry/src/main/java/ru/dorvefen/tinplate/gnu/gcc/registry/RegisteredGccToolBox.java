@@ -8,7 +8,6 @@ import ru.dorvefen.hst.base.registry.HstException;
 import ru.dorvefen.hst.base.registry.HstStatus;
 import ru.dorvefen.hst.base.registry.Resolve;
 import ru.dorvefen.hst.base.registry.ResolveFromRegistry;
-import ru.dorvefen.hst.tools.model.api.ToolBox;
 import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxRegistry;
 import ru.dorvefen.tinplate.gnu.gcc.model.api.ToolBoxGnuGcc;
 import ru.dorvefen.tinplate.gnu.gcc.model.meta.GnuGccPackage;
@@ -36,7 +35,7 @@ public final class RegisteredGccToolBox implements Resolve<ToolBoxGnuGcc> {
 	public final ToolBoxGnuGcc resolve() throws HstException {
 		// Any resolved tool box of another kind ends in DataNotResolved for this id. Optional.of
 		// throws NullPointerException if the registry resolve returns null.
-		return Optional.of((ToolBox) new ResolveFromRegistry<>(registry, id).resolve())//
+		return Optional.of(new ResolveFromRegistry<>(registry, id).resolve())//
 				.filter(ToolBoxGnuGcc.class::isInstance)//
 				.map(ToolBoxGnuGcc.class::cast)//
 				.orElseThrow(() -> new HstException(

@@ -3,7 +3,6 @@ package ru.dorvefen.tinplate.gnu.gcc.internal.workspace.core;
 import java.util.Optional;
 
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.osgi.service.component.annotations.Component;
 
@@ -21,8 +20,8 @@ public final class GnuObjDumpLocate implements ObjDumpLocate {
 	@Override
 	public final Optional<String> forFile(IFile tplFile) throws CoreException {
 		ProjectPackagingInfo ppi = activePackaging(tplFile);
-		PackagingWorkspace workspace = (PackagingWorkspace) ppi.hst();
-		ToolExecLocate locate = new ToolExecLocate(workspace.getTools(), (IProject) ppi.project().resource());
+		PackagingWorkspace workspace = ppi.hst();
+		ToolExecLocate locate = new ToolExecLocate(workspace.getTools(), ppi.project().resource());
 		// The tool is looked up by the enum constant's name, so renaming that constant changes
 		// which spec is searched for.
 		return locate.bySpecName(GnuBinutilsRegistry.ToolSpecRefs.Objdump.objdump.name());

@@ -59,13 +59,13 @@ public final class LinkerScriptLocate implements ThrowingSupplier<Optional<Strin
 				return true;
 			}
 		};
-		IProject project = (IProject) info.project().resource();
+		IProject project = info.project().resource();
 		project.accept(visitor);
 		return files.stream().findFirst().map(IFile::getLocation).map(IPath::toOSString);
 	}
 
 	private Optional<String> locate(ProjectPackagingInfo packagingInfo, ToolBoxGnuGcc toolBox) {
-		PackagingWorkspace hst = (PackagingWorkspace) packagingInfo.hst();
+		PackagingWorkspace hst = packagingInfo.hst();
 		// findAny is used: if several packaging resources configure a script, which one wins is
 		// not fixed.
 		return hst.getResources().stream().map(packagingResource -> locate(packagingInfo, toolBox, packagingResource))
@@ -80,7 +80,7 @@ public final class LinkerScriptLocate implements ThrowingSupplier<Optional<Strin
 				((ToolExecGnuGcc) toolBox.getGcc().getItem()).getSpec().getLinking().getT()).get()
 				.map(OptionValue::getRaw)
 				.filter(Predicate.not(List::isEmpty)).map(List::getFirst)
-				.map(ld -> ((IProject) packagingInfo.project().resource()).getLocation().append(".hst").append(ld) //$NON-NLS-1$
+				.map(ld -> packagingInfo.project().resource().getLocation().append(".hst").append(ld) //$NON-NLS-1$
 						.toFile().getAbsolutePath());
 	}
 

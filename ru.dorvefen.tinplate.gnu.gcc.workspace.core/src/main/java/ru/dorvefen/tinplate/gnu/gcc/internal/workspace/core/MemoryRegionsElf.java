@@ -38,7 +38,7 @@ public final class MemoryRegionsElf implements MemoryRegionsFile {
 		if (objdump.isEmpty()) {
 			return Collections.emptyList();
 		}
-		PackagingWorkspace workspace = (PackagingWorkspace) ppi.hst();
+		PackagingWorkspace workspace = ppi.hst();
 		// Only the first toolbox decides. Any other type yields no regions, even if a later
 		// toolbox is GNU GCC.
 		ToolBox toolBox = workspace.getTools().get(0);

@@ -46,7 +46,7 @@ public final class ToolRecipeElementProvider extends BaseConfigElementProvider<T
 
 	@Override
 	protected IConfigurationElement create(ToolRecipe object, IExtension source) {
-		return createElement((ToolRecipe) object, source);
+		return createElement(object, source);
 	}
 	private static IConfigurationElement createElement(ToolRecipe recipe, IExtension source) {
 		return new CreateToolRecipeElement(recipe, source).get();

@@ -44,7 +44,7 @@ public final class ToolSpecElementProvider extends BaseConfigElementProvider<Too
 
 	@Override
 	protected IConfigurationElement create(ToolSpec object, IExtension source) {
-		return createElement((ToolSpec) object, source);
+		return createElement(object, source);
 	}
 	private static IConfigurationElement createElement(ToolSpec spec, IExtension source) {
 		return new CreateToolSpecElement(spec, source).get();

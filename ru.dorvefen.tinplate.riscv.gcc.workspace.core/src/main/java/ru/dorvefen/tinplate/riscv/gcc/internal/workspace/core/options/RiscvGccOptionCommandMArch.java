@@ -61,8 +61,7 @@ public final class RiscvGccOptionCommandMArch extends OptionCommandBase {
 	}
 
 	private List<String> parts(ToolRecipeInfo recipe) {
-		// Assumes recipe.hst() is a ToolRecipe; anything else fails with ClassCastException.
-		ToolRecipe spec = (ToolRecipe) recipe.hst();
+		ToolRecipe spec = recipe.hst();
 		// An unknown tool, or one that is not RISC-V GCC, yields an empty parts list.
 		return tools.byId(spec.getTool().getId()).filter(ToolSpecGnuRiscvGcc.class::isInstance)
 				.map(ToolSpecGnuRiscvGcc.class::cast).map(this::parts).orElseGet(Collections::emptyList);

@@ -39,8 +39,8 @@ public final class ReadOutput implements ThrowingSupplier<String, CoreException>
 	}
 
 	private String read(String[] environment) throws CoreException {
-		// Arguments are joined with spaces and split again at line 46, so an argument containing
-		// spaces becomes several unless it carries its own quoting.
+		// Arguments are joined with spaces and split again by CommandLineUtil.argumentsToArray, so an
+		// argument containing spaces becomes several unless it carries its own quoting.
 		String command = Stream.concat(Stream.of(executable), arguments.stream()).collect(Collectors.joining(" ")); //$NON-NLS-1$
 		Process process = null;
 		Job job = null;

@@ -98,7 +98,7 @@ public final class CreateConfigurationBasis implements Resolve<IConfiguration> {
 	private void configureBuilder(IConfiguration config) {
 		IBuilder builder = config.getEditableBuilder();
 		try {
-			builder.setManagedBuildOn(builder.isManagedBuildOn());
+			builder.setManagedBuildOn(true);
 		} catch (CoreException e) {
 			Platform.getLog(getClass()).log(e.getStatus());
 		}

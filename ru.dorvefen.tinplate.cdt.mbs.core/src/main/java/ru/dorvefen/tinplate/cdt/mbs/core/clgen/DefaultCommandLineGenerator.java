@@ -18,14 +18,57 @@ public final class DefaultCommandLineGenerator implements IManagedCommandLineGen
 			String outputFlag, String outputPrefix, String outputName, String[] inputResources,
 			String commandLinePattern) {
 		String pattern = commandLinePattern == null || commandLinePattern.isBlank() ? PATTERN : commandLinePattern;
+		String flagList = String.join(" ", flags == null ? new String[0] : flags); //$NON-NLS-1$
+		String inputs = String.join(" ", inputResources == null ? new String[0] : inputResources); //$NON-NLS-1$
 		String line = pattern.replace("${COMMAND}", text(commandName)) //$NON-NLS-1$
-				.replace("${FLAGS}", String.join(" ", flags == null ? new String[0] : flags)) //$NON-NLS-1$ //$NON-NLS-2$
+				.replace("${FLAGS}", flagList) //$NON-NLS-1$
 				.replace("${OUTPUT_FLAG}", text(outputFlag)) //$NON-NLS-1$
 				.replace("${OUTPUT_PREFIX}", text(outputPrefix)) //$NON-NLS-1$
 				.replace("${OUTPUT}", text(outputName)) //$NON-NLS-1$
-				.replace("${INPUTS}", String.join(" ", inputResources == null ? new String[0] : inputResources)); //$NON-NLS-1$ //$NON-NLS-2$
+				.replace("${INPUTS}", inputs); //$NON-NLS-1$
 		String commandLine = line.trim().replaceAll("\\s+", " "); //$NON-NLS-1$ //$NON-NLS-2$
-		return () -> commandLine;
+		return new IManagedCommandLineInfo() {
+
+			@Override
+			public String getCommandLine() {
+				return commandLine;
+			}
+
+			@Override
+			public String getCommandLinePattern() {
+				return pattern;
+			}
+
+			@Override
+			public String getCommandName() {
+				return commandName;
+			}
+
+			@Override
+			public String getFlags() {
+				return flagList;
+			}
+
+			@Override
+			public String getOutputFlag() {
+				return outputFlag;
+			}
+
+			@Override
+			public String getOutputPrefix() {
+				return outputPrefix;
+			}
+
+			@Override
+			public String getOutput() {
+				return outputName;
+			}
+
+			@Override
+			public String getInputs() {
+				return inputs;
+			}
+		};
 	}
 
 	private static String text(String value) {

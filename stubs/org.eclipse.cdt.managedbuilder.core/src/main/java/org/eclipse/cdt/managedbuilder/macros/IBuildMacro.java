@@ -7,4 +7,12 @@ import org.eclipse.cdt.core.cdtvariables.ICdtVariable;
  * A build variable of a managed build.
  */
 public interface IBuildMacro extends ICdtVariable {
+
+	int getMacroValueType();
+
+	@Override
+	String getStringValue() throws BuildMacroException;
+
+	@Override
+	String[] getStringListValue() throws BuildMacroException;
 }

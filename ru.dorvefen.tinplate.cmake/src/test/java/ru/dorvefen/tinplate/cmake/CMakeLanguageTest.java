@@ -124,6 +124,16 @@ class CMakeLanguageTest {
 	}
 
 	@Test
+	void setReferringToItsOwnVariableIsNotReadAgain() throws IOException {
+		CMakeSourceFile main = load(Map.of("CMakeLists.txt", "set(A ${A} x)\nset(B ${C})\nset(C ${B})\n")).get("CMakeLists.txt");
+		CMakeResolveVariable resolve = new CMakeResolveVariable();
+		// ${A}, and ${C} through ${B}, lead back to the set() being read; the lookup goes on to the external
+		// values, which need the running host and throw here, in place of reading that set() again and again.
+		assertThrows(IllegalStateException.class, () -> resolve.argument(new FlatArguments().apply(main.getCommands().get(0)).toList().get(1)));
+		assertThrows(IllegalStateException.class, () -> resolve.argument(new FlatArguments().apply(main.getCommands().get(1)).toList().get(1)));
+	}
+
+	@Test
 	void serializesParsedModelBack() {
 		assertEquals(MAIN, injector.getInstance(ISerializer.class).serialize(parse(MAIN)));
 	}

@@ -2,8 +2,10 @@ package ru.dorvefen.tinplate.cmake.variables;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.eclipse.core.resources.IProject;
@@ -30,6 +32,12 @@ import ru.dorvefen.tinplate.cmake.model.FlatArguments;
 import ru.dorvefen.tinplate.cmake.model.IsCommandInvocation;
 
 public final class CMakeResolveVariable {
+
+	/**
+	 * The set invocations whose value is being read, so that a reference back into one of them, as
+	 * in set(FOO ${FOO} bar), does not read it again.
+	 */
+	private final Set<CMakeCommandInvocation> reading = new HashSet<>();
 
 	public final List<String> allExternal() {
 		return List.of("ACTIVE_CONFIGURATION", "PROJECT_SOURCE_DIR");
@@ -67,8 +75,10 @@ public final class CMakeResolveVariable {
 			CMakeVariableReference reference = (CMakeVariableReference) argument;
 			// Lookup order: the linked variable, then a same-named variable declared in the
 			// enclosing source file, then an external value; an unresolved reference yields "".
+			// An assignment whose value is being read is skipped: no earlier value of it is known.
 			return Optional.ofNullable(reference.getVariable()).or(() -> maybeDeclared(reference))
-					.map(CMakeVariable::getAssignment).flatMap(Optional::ofNullable).map(this::readFromAssignment)
+					.map(CMakeVariable::getAssignment).flatMap(Optional::ofNullable)
+					.filter(assignment -> !reading.contains(assignment)).map(this::readFromAssignment)
 					.or(() -> maybeExternal(reference)).orElse("");
 		}
 		return "";
@@ -117,7 +127,12 @@ public final class CMakeResolveVariable {
 	private String readFromAssignment(CMakeCommandInvocation assignment) {
 		// Only set invocations count; the first argument is the variable name, so set(FOO bar)
 		// yields "bar".
-		return Optional.of(assignment).filter(new IsCommandInvocation("set")).stream().flatMap(new FlatArguments())
-				.skip(1).findFirst().map(this::argument).orElse("");
+		reading.add(assignment);
+		try {
+			return Optional.of(assignment).filter(new IsCommandInvocation("set")).stream().flatMap(new FlatArguments())
+					.skip(1).findFirst().map(this::argument).orElse("");
+		} finally {
+			reading.remove(assignment);
+		}
 	}
 }

@@ -260,7 +260,7 @@ public interface RiscvGccRegistry {
 				 * changes the identity of every literal below it.
 				 */
 				OptionLiteralIdentity ilp32 = OptionLiteralIdentity.of(abi_integer, "ilp32");
-				OptionLiteralIdentity ilp64 = OptionLiteralIdentity.of(abi_integer, "ilp64");
+				OptionLiteralIdentity lp64 = OptionLiteralIdentity.of(abi_integer, "lp64");
 			}
 
 			OptionDefinitionIdentity abi_floating = OptionDefinitionIdentity.of(GnuGccRegistry.ToolSpecRefs.Gcc.gcc,

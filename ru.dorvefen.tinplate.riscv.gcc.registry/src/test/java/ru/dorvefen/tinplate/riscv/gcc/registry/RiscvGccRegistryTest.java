@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import org.eclipse.emf.ecore.EStructuralFeature.Internal.SettingDelegate;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -168,12 +169,15 @@ class RiscvGccRegistryTest {
 		assertEquals(List.of("gcc.abi=", "gcc.abi.integer=ilp32", "gcc.abi.floating=d"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				raw(new RiscvAbiOptionValues("ilp32d", riscv).get())); //$NON-NLS-1$
 		// an unknown integer part is dropped, the missing floating part is the empty literal
-		assertEquals(List.of("gcc.abi=", "gcc.abi.floating="), raw(new RiscvAbiOptionValues("lp64", riscv).get())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertEquals(List.of("gcc.abi=", "gcc.abi.floating="), raw(new RiscvAbiOptionValues("ilp64", riscv).get())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
 	@Test
 	void mabiOf64BitsKeepsItsFloatingLiteral() {
-		assertEquals(List.of("gcc.abi=", "gcc.abi.floating=d"), raw(new RiscvAbiOptionValues("lp64d", riscv).get())); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		List<OptionValue> values = new RiscvAbiOptionValues("lp64d", riscv).get(); //$NON-NLS-1$
+
+		assertEquals(List.of("gcc.abi=", "gcc.abi.integer=lp64", "gcc.abi.floating=d"), raw(values)); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		assertEquals(Optional.of("-mabi=lp64"), new OptionValueEnum(values.get(1)).get()); //$NON-NLS-1$
 	}
 
 	@Test

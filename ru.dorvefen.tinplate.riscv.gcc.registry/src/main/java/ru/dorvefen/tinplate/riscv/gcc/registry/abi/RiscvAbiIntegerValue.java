@@ -10,7 +10,7 @@ import ru.dorvefen.tinplate.riscv.gcc.model.api.OptionLiteralGnuGccRiscvMAbiInte
 import ru.dorvefen.tinplate.riscv.gcc.registry.RiscvGccRegistry;
 
 /**
- * Resolves the five-character base of an ABI string to the ilp32 or ilp64 literal.
+ * Resolves the base of an ABI string to the ilp32 or lp64 literal.
  */
 public final class RiscvAbiIntegerValue extends OptionLiteralResolve<OptionLiteralGnuGccRiscvMAbiInteger> {
 
@@ -28,7 +28,7 @@ public final class RiscvAbiIntegerValue extends OptionLiteralResolve<OptionLiter
 	protected final List<OptionLiteralIdentity> literals() {
 		List<OptionLiteralIdentity> literals = new ArrayList<>();
 		literals.add(RiscvGccRegistry.OptionDefinitions.Gcc.AbiInteger.ilp32);
-		literals.add(RiscvGccRegistry.OptionDefinitions.Gcc.AbiInteger.ilp64);
+		literals.add(RiscvGccRegistry.OptionDefinitions.Gcc.AbiInteger.lp64);
 		return literals;
 	}
 

@@ -71,8 +71,8 @@ class GnuGccRegistryTest {
 		assertEquals(Optional.of("-g2"), new OptionValueEnum(new GccGValue("g", g).get().get()).get()); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals(Optional.of("-g3"), new OptionValueEnum(new GccGValue("g3", g).get().get()).get()); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals(Optional.of("-Ofast"), new OptionValueEnum(new GccOValue("Ofast", o).get().get()).get()); //$NON-NLS-1$ //$NON-NLS-2$
-		// "O" alone is no level literal
-		assertEquals(Optional.empty(), new GccOValue("O", o).get()); //$NON-NLS-1$
+		// "O" alone is level one, as for the compiler
+		assertEquals(Optional.of("-O1"), new OptionValueEnum(new GccOValue("O", o).get().get()).get()); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals(Optional.empty(), new GccGValue("ggdb", g).get()); //$NON-NLS-1$
 	}
 

@@ -16,11 +16,14 @@ public final class GccOValue extends OptionLiteralResolve<OptionLiteralGnuGccO> 
 	}
 
 	/**
-	 * Values pass through unchanged; unlike GccGValue, no bare form is mapped onto a specific
-	 * level.
+	 * Bare "O" resolves to the O1 literal's key, as the compiler takes -O for -O1; other values
+	 * pass through unchanged.
 	 */
 	@Override
 	protected final String normalize(String value) {
+		if (value.equals("O")) { //$NON-NLS-1$
+			return O.O1.key();
+		}
 		return value;
 	}
 

@@ -24,13 +24,17 @@ public final class ToolBoxCapabilityValues extends MultipleValues<ToolBoxUnknown
 		// Each tool can be missing at three levels: the packed slot, its item, or its provided
 		// list. Any null drops only that tool.
 		List<Capability> capabilities = new ArrayList<>();
-		// Capabilities are appended in this order: ar, gcc, gdb, objcopy, objdump, size.
+		// Capabilities are appended in this order: ar, gpp, gcc, gdb, nm, objcopy, objdump, size.
 		// Duplicates across tools are kept.
 		Optional.ofNullable(context.getAr()).map(ToolExecPacked::getItem).map(ToolExec::getProvided)
+			.ifPresent(capabilities::addAll);
+		Optional.ofNullable(context.getGpp()).map(ToolExecPacked::getItem).map(ToolExec::getProvided)
 			.ifPresent(capabilities::addAll);
 		Optional.ofNullable(context.getGcc()).map(ToolExecPacked::getItem).map(ToolExec::getProvided)
 			.ifPresent(capabilities::addAll);
 		Optional.ofNullable(context.getGdb()).map(ToolExecPacked::getItem).map(ToolExec::getProvided)
+			.ifPresent(capabilities::addAll);
+		Optional.ofNullable(context.getNm()).map(ToolExecPacked::getItem).map(ToolExec::getProvided)
 			.ifPresent(capabilities::addAll);
 		Optional.ofNullable(context.getObjcopy()).map(ToolExecPacked::getItem).map(ToolExec::getProvided)
 			.ifPresent(capabilities::addAll);

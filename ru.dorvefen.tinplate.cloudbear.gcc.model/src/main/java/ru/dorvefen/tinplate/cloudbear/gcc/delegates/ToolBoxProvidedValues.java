@@ -26,7 +26,7 @@ public final class ToolBoxProvidedValues extends MultipleValues<ToolBoxCloudBear
 	}
 
 	/**
-	 * Concatenates what ar, gcc, gdb, objcopy, objdump and size provide, in that order. A missing
+	 * Concatenates what ar, gpp, gcc, gdb, nm, objcopy, objdump and size provide, in that order. A missing
 	 * tool, a null item or a null provided list adds nothing. addAll keeps duplicates, so a
 	 * capability provided by two tools appears twice.
 	 */
@@ -36,11 +36,19 @@ public final class ToolBoxProvidedValues extends MultipleValues<ToolBoxCloudBear
 				map(ToolExecPacked::getItem). //
 				map(ToolExec::getProvided). //
 				ifPresent(capabilities::addAll);
+		Optional.ofNullable(box.getGpp()). //
+				map(ToolExecPacked::getItem). //
+				map(ToolExec::getProvided). //
+				ifPresent(capabilities::addAll);
 		Optional.ofNullable(box.getGcc()). //
 				map(ToolExecPacked::getItem). //
 				map(ToolExec::getProvided). //
 				ifPresent(capabilities::addAll);
 		Optional.ofNullable(box.getGdb()). //
+				map(ToolExecPacked::getItem). //
+				map(ToolExec::getProvided). //
+				ifPresent(capabilities::addAll);
+		Optional.ofNullable(box.getNm()). //
 				map(ToolExecPacked::getItem). //
 				map(ToolExec::getProvided). //
 				ifPresent(capabilities::addAll);

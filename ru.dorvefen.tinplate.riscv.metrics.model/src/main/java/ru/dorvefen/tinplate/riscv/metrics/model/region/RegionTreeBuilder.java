@@ -6,7 +6,7 @@ import ru.dorvefen.tinplate.riscv.metrics.model.site.RegionKey.RootRegionKey;
 
 public final class RegionTreeBuilder {
 
-	private RegionNode buildTree(Region rootRegion) {
+	public final RegionNode buildTree(Region rootRegion) {
 		RegionNode result = new RegionNode(new RootRegionKey(), rootRegion.gathered());
 		populate(result, rootRegion);
 		return result;

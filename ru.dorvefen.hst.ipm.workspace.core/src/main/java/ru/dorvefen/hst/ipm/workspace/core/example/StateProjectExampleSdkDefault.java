@@ -157,7 +157,7 @@ public final class StateProjectExampleSdkDefault extends StateProjectCreateBase
 	public void installSdks(List<SDK> toBeSelected) {
 		sdks.clear();
 		sdks.addAll(toBeSelected);
-		publish(new SelectedExample());
+		publish(new SelectedSdk());
 	}
 
 	@Override

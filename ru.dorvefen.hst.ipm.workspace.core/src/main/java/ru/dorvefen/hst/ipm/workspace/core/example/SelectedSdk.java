@@ -1,0 +1,15 @@
+package ru.dorvefen.hst.ipm.workspace.core.example;
+
+import ru.dorvefen.etc.equinox.common.State;
+
+/**
+ * Property published whenever the selected SDK list is replaced.
+ */
+public record SelectedSdk() implements State.Property {
+
+	@Override
+	public final String get() {
+		return "selected_sdk"; //$NON-NLS-1$
+	}
+
+}

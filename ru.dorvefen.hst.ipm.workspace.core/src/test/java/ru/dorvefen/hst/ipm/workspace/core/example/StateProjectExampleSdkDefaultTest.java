@@ -1,0 +1,32 @@
+package ru.dorvefen.hst.ipm.workspace.core.example;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import ru.dorvefen.etc.equinox.common.Services;
+import ru.dorvefen.etc.equinox.common.State;
+
+class StateProjectExampleSdkDefaultTest {
+
+	@Test
+	void installingSdksPublishesTheSdkPropertyOnly() {
+		StateProjectExampleSdkDefault state = new StateProjectExampleSdkDefault(new Services() {
+
+			@Override
+			public <S> S mandatory(Class<S> type) {
+				throw new IllegalStateException(type.getName());
+			}
+		});
+		List<State.Property> published = new ArrayList<>();
+		state.addListener(published::add);
+
+		state.installSdks(List.of());
+
+		assertEquals(List.of(new SelectedSdk()), published);
+	}
+
+}

@@ -5,6 +5,7 @@ import java.util.Optional;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecp.ui.view.ECPRendererException;
 import org.eclipse.emf.ecp.ui.view.swt.ECPSWTViewRenderer;
 import org.eclipse.emf.ecp.view.spi.model.VViewModelProperties;
 import org.eclipse.swt.SWT;
@@ -32,7 +33,13 @@ public abstract class EcpPropertiesPage<T> extends PropertyPage {
 	protected Control createContents(Composite parent) {
 		Composite contents = new Composite(parent, SWT.NONE);
 		contents.setLayout(new GridLayout());
-		context(getElement()).ifPresent(object -> ECPSWTViewRenderer.INSTANCE.render(contents, object, properties));
+		context(getElement()).ifPresent(object -> {
+			try {
+				ECPSWTViewRenderer.INSTANCE.render(contents, object, properties);
+			} catch (ECPRendererException e) {
+				setErrorMessage(e.getMessage());
+			}
+		});
 		return contents;
 	}
 

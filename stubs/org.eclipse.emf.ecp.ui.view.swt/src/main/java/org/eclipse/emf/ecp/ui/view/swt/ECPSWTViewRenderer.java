@@ -13,6 +13,7 @@ import java.util.Optional;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecp.ui.view.ECPRendererException;
 import org.eclipse.emf.ecp.view.spi.context.ViewModelContext;
 import org.eclipse.emf.ecp.view.spi.model.VControl;
 import org.eclipse.emf.ecp.view.spi.model.VDomainModelReference;
@@ -104,7 +105,8 @@ public final class ECPSWTViewRenderer {
 	 * Renders the view of the domain object into the parent. Without the OSGi framework there are
 	 * no renderer services, and the view stays empty.
 	 */
-	public void render(Composite parent, EObject domainModel, VViewModelProperties properties) {
+	public void render(Composite parent, EObject domainModel, VViewModelProperties properties)
+			throws ECPRendererException {
 		Composite view = view(parent);
 		BundleContext bundle = Optional.ofNullable(FrameworkUtil.getBundle(ECPSWTViewRenderer.class))
 				.map(b -> b.getBundleContext()).orElse(null);

@@ -23,6 +23,7 @@ import ru.dorvefen.hst.hardware.model.api.HardwareTarget;
 import ru.dorvefen.hst.hardware.model.api.MCUPackaged;
 import ru.dorvefen.hst.hardware.registry.mcu.McuRegistry;
 import ru.dorvefen.hst.ipm.model.SelectedExample;
+import ru.dorvefen.hst.ipm.model.SelectedSdk;
 import ru.dorvefen.hst.ipm.model.api.ExampleSpec;
 import ru.dorvefen.hst.ipm.model.api.FacilityConfguration;
 import ru.dorvefen.hst.ipm.model.api.SDK;

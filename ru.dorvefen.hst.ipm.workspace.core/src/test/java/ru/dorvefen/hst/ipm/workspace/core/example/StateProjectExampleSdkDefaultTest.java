@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import ru.dorvefen.etc.equinox.common.Services;
 import ru.dorvefen.etc.equinox.common.State;
+import ru.dorvefen.hst.ipm.model.SelectedSdk;
 
 class StateProjectExampleSdkDefaultTest {
 

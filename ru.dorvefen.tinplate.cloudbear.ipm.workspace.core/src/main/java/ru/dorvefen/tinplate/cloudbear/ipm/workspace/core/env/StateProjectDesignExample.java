@@ -22,6 +22,7 @@ import ru.dorvefen.hst.hardware.model.SelectedHardware;
 import ru.dorvefen.hst.hardware.model.api.CoreDesign;
 import ru.dorvefen.hst.hardware.registry.coredesign.CoreDesignRegistry;
 import ru.dorvefen.hst.ipm.model.SelectedExample;
+import ru.dorvefen.hst.ipm.model.SelectedSdk;
 import ru.dorvefen.hst.ipm.model.api.SDK;
 import ru.dorvefen.hst.ipm.registry.examplespec.ExampleSpecRegistry;
 import ru.dorvefen.hst.ipm.workspace.core.example.StateProjectExampleSdk;
@@ -158,7 +159,7 @@ public final class StateProjectDesignExample extends StateProjectCreateBase
 		}
 		this.sdks.clear();
 		this.sdks.addAll(sdks);
-		publish(new SelectedExample());
+		publish(new SelectedSdk());
 	}
 
 	@Override

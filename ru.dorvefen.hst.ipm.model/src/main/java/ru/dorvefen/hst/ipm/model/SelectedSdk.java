@@ -1,4 +1,4 @@
-package ru.dorvefen.hst.ipm.workspace.core.example;
+package ru.dorvefen.hst.ipm.model;
 
 import ru.dorvefen.etc.equinox.common.State;
 

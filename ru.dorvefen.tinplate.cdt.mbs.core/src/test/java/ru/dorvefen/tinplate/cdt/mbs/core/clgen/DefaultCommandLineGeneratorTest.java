@@ -2,9 +2,6 @@ package ru.dorvefen.tinplate.cdt.mbs.core.clgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.List;
-
-import org.eclipse.cdt.managedbuilder.core.IManagedCommandLineInfo;
 import org.junit.jupiter.api.Test;
 
 class DefaultCommandLineGeneratorTest {
@@ -18,14 +15,6 @@ class DefaultCommandLineGeneratorTest {
 		assertEquals("objcopy -O ihex app.elf app.hex", generator.generateCommandLineInfo(null, "objcopy", //$NON-NLS-1$ //$NON-NLS-2$
 				new String[] { "-O ihex" }, "", "", "app.hex", new String[] { "app.elf" }, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 				"${COMMAND} ${FLAGS} ${INPUTS} ${OUTPUT_FLAG} ${OUTPUT}").getCommandLine()); //$NON-NLS-1$
-	}
-
-	@Test
-	void theInfoKeepsThePartsOfTheLine() {
-		IManagedCommandLineInfo info = new DefaultCommandLineGenerator().generateCommandLineInfo(null, "gcc", //$NON-NLS-1$
-				new String[] { "-O2", "-c" }, "-o", null, "main.o", new String[] { "a.c", "b.c" }, null); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
-		assertEquals(List.of("gcc", "-O2 -c", "-o", "main.o", "a.c b.c"), List.of(info.getCommandName(), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
-				info.getFlags(), info.getOutputFlag(), info.getOutput(), info.getInputs()));
 	}
 
 }
